@@ -1,0 +1,22 @@
+package anim.keyframe;
+
+import java.util.List;
+
+import animation.ColorKeyframeAnimation;
+import animation.KeyframeAnimation;
+
+/**
+ * Color keyframe values, with the base class's list handling and static check.
+ */
+public class ColorKeyframeValues extends BaseKeyframeValues {
+
+    public ColorKeyframeValues(List keyframes) {
+        super(keyframes);
+    }
+
+    @Override
+    public  KeyframeAnimation createAnimator() {
+        // Each call returns a new animator built from the shared keyframe list.
+        return new ColorKeyframeAnimation(values);
+    }
+}

@@ -1,0 +1,21 @@
+package anim.keyframe;
+
+import java.util.List;
+
+import animation.GradientKeyframeAnimation;
+
+/**
+ * Gradient keyframe values that return the concrete gradient animator type.
+ */
+public class GradientKeyframeValues extends BaseKeyframeValues {
+
+    public GradientKeyframeValues(List keyframes) {
+        super(keyframes);
+    }
+
+    @Override
+    public GradientKeyframeAnimation createAnimator() {
+        // Each call returns a new animator over the shared list.
+        return new GradientKeyframeAnimation(values);
+    }
+}

@@ -1,0 +1,22 @@
+package anim.keyframe;
+
+import java.util.List;
+
+import animation.KeyframeAnimation;
+import animation.ShapeKeyframeAnimation;
+
+/**
+ * Shape keyframe values, with the base class's list handling and static check.
+ */
+public class ShapeKeyframeValues extends BaseKeyframeValues {
+
+    public ShapeKeyframeValues(List keyframes) {
+        super(keyframes);
+    }
+
+    @Override
+    public  KeyframeAnimation createAnimator() {
+        // Each call returns a new animator built from the shared keyframe list.
+        return new ShapeKeyframeAnimation(values);
+    }
+}

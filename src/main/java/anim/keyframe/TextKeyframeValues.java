@@ -1,0 +1,22 @@
+package anim.keyframe;
+
+import java.util.List;
+
+import animation.KeyframeAnimation;
+import animation.TextKeyframeAnimation;
+
+/**
+ * Text keyframe values, with the base class's list handling and static check.
+ */
+public class TextKeyframeValues extends BaseKeyframeValues {
+
+    public TextKeyframeValues(List keyframes) {
+        super(keyframes);
+    }
+
+    @Override
+    public  KeyframeAnimation createAnimator() {
+        // Each call returns a new animator built from the shared keyframe list.
+        return new TextKeyframeAnimation(values);
+    }
+}

@@ -1,0 +1,12 @@
+package app.di;
+
+import com.norbelia.decompression.fragment.LibraryFragment_GeneratedInjector;
+import com.norbelia.decompression.fragment.RandomPresetFragment_GeneratedInjector;
+
+/**
+ * Adding a fragment requires adding its generated injector interface here, or its injection has no
+ * component method.
+ */
+public abstract class FragmentInjectorBase implements LibraryFragment_GeneratedInjector, RandomPresetFragment_GeneratedInjector, fn.c_2, jn.a_2.b_2, nn.a_2 {
+
+}

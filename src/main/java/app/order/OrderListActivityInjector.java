@@ -1,0 +1,19 @@
+package app.order;
+
+import com.norbelia.total.activity.order.AGOrderListActivity;
+
+import dagger.hilt.InstallIn;
+
+import app.di.ApplicationComponent;
+
+/**
+ * Hilt entry point that lets AGOrderListActivity receive its dependencies from the
+ * application-level component.
+ */
+@InstallIn(ApplicationComponent.class)
+public interface OrderListActivityInjector {
+
+    void inject(AGOrderListActivity activity);
+
+
+}

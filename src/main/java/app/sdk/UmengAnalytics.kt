@@ -1,0 +1,45 @@
+package app.sdk
+
+import android.content.Context
+import com.norbelia.total.utils.ManifestUtils
+import com.umeng.analytics.MobclickAgent
+import com.umeng.commonsdk.UMConfigure
+
+/**
+ * 友盟统计 SDK 封装
+ *
+ * 封装了友盟统计的核心方法
+ */
+object UmengAnalytics {
+
+    /**
+     * 预初始化友盟统计
+     *
+     * @param context 应用上下文
+     */
+    fun preInit(context: Context) {
+        UMConfigure.preInit(
+            context,
+            ManifestUtils.getMetaData(context, "UMENG_APPKEY"),
+            ManifestUtils.getMetaData(context, "UMENG_CHANNEL")
+        )
+    }
+
+    /**
+     * 页面可见时调用
+     *
+     * @param context 当前 Context
+     */
+    fun onResume(context: Context) {
+        MobclickAgent.onResume(context)
+    }
+
+    /**
+     * 页面不可见时调用
+     *
+     * @param context 当前 Context
+     */
+    fun onPause(context: Context) {
+        MobclickAgent.onPause(context)
+    }
+}

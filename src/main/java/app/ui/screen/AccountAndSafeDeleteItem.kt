@@ -1,0 +1,45 @@
+package app.ui.screen
+
+import about.AGAboutItemCompose
+import android.app.Activity
+import androidx.compose.runtime.Composable
+import app.R
+import com.norbelia.total.activity.base.AGBaseActivity
+import com.norbelia.total.bean.AGAboutBean
+import com.norbelia.total.utils.AGLoginManager
+import com.norbelia.total.viewmodel.AccountAndSafeViewModel
+import dialog.AGDialogUtil
+
+@Composable
+internal fun AccountAndSafeDeleteItem(
+    activity: Activity,
+    baseActivity: AGBaseActivity,
+    viewModel: AccountAndSafeViewModel
+) {
+    AGAboutItemCompose(
+        AGAboutBean(
+            R.string.cancel_account,
+            R.drawable.ic_cancel_account,
+            onClick = {
+                AGDialogUtil.instance.showInputConfirm(activity) {
+                    // Loading is shown before the request and dismissed in both callbacks, so
+                    // neither outcome leaves the indicator up.
+                    baseActivity.showLoading()
+                    // On success the session is logged out before the activity finishes; on
+                    // failure the screen stays open.
+                    viewModel.deleteAccount(
+                        successBlock = {
+                            baseActivity.dismissLoading()
+                            AGLoginManager.instance.toLoginOut()
+                            activity.finish()
+
+                        },
+                        failedBlock = {
+                            baseActivity.dismissLoading()
+                        }
+                    )
+                }
+            }
+        )
+    )
+}

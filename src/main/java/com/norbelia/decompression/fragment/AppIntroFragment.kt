@@ -1,0 +1,74 @@
+package com.norbelia.decompression.fragment
+
+import androidx.annotation.ColorInt
+import androidx.annotation.DrawableRes
+import androidx.annotation.FontRes
+import androidx.annotation.LayoutRes
+import com.github.appintro.AppIntroBaseFragment
+import com.github.appintro.model.SliderPage
+import res.R
+
+/**
+ * 使用自定义布局的介绍页面。
+ */
+class AppIntroFragment(@LayoutRes private val layoutId: Int) : AppIntroBaseFragment() {
+
+    /**
+     * Returns the layout passed to the constructor, so each instance can use its own layout
+     * instead of one fixed in the class.
+     */
+    override fun getLayoutId() = layoutId
+
+    companion object {
+
+        /**
+         * The page content travels in the fragment arguments as a Bundle built from the
+         * SliderPage, while the layout id is held only in the constructor field.
+         */
+        private fun createFragment(@LayoutRes layoutId: Int, page: SliderPage) = AppIntroFragment(layoutId).apply {
+            arguments = page.toBundle()
+        }
+
+        /**
+         * Zero for a color, image, font or background argument means the value is not set. The
+         * fixed 0 and null arguments below are SliderPage fields this factory never exposes.
+         */
+        fun create(
+            @LayoutRes layoutId: Int = R.layout.fragment_intro,
+            title: CharSequence? = null,
+            description: CharSequence? = null,
+            @ColorInt
+            titleColor: Int = 0,
+            @ColorInt
+            descriptionColor: Int = 0,
+            @DrawableRes
+            imageRes: Int = 0,
+            @ColorInt
+            backgroundColor: Int = 0,
+            @FontRes
+            titleFontRes: Int = 0,
+            @FontRes
+            descriptionFontRes: Int = 0,
+            @DrawableRes
+            backgroundRes: Int = 0,
+        ): AppIntroFragment = createFragment(
+            layoutId,
+            SliderPage(
+                title,
+                description,
+                titleColor,
+                descriptionColor,
+                imageRes,
+                backgroundColor,
+                0,
+                0,
+                0,
+                titleFontRes,
+                descriptionFontRes,
+                null,
+                null,
+                backgroundRes,
+            ),
+        )
+    }
+}
