@@ -1,0 +1,47 @@
+#!/usr/bin/env bash
+# 1) unzip every AAR copied by maven-dependency-plugin (target/aars/{main,test}/*.aar) into its own folder,
+# 2) put the classes of main AARs into target/classes and of test-only AARs into target/test-classes,
+# 3) aapt2 compile each AAR's res (cached) + src/main/res, aapt2 link against android-all (API 35):
+#    R.java for the app package and every AAR package that has an R.txt, and target/resources.ap_.
+# usage: aars.sh <basedir> <builddir> <app package> <android-all jar> <aapt2 dir>
+set -euo pipefail
+BASE=$1; T=$2; PKG=$3; FW=$4; A2DIR=$5
+chmod +x "$A2DIR/aapt2"
+if [ "$(uname -m)" = x86_64 ]; then AAPT2=("$A2DIR/aapt2")
+else AAPT2=(qemu-x86_64 -L /usr/x86_64-linux-gnu "$A2DIR/aapt2"); fi   # apt-get install qemu-user libc6-amd64-cross
+mkdir -p "$T/aapt2-compiled"
+LIBS=(); PKGS=()
+for scope in main test; do
+  dest="$T/classes"; [ "$scope" = test ] && dest="$T/test-classes"
+  mkdir -p "$dest"
+  for aar in "$T/aars/$scope"/*.aar; do
+    [ -e "$aar" ] || continue
+    d="${aar%.aar}"; n=$(basename "$d")
+    if [ ! -d "$d" ] || [ "$aar" -nt "$d" ]; then
+      rm -rf "$d" "$T/aapt2-compiled/$n.zip"; mkdir -p "$d"
+      unzip -q -o "$aar" 'classes.jar' 'libs/*.jar' 'res/*' 'AndroidManifest.xml' 'R.txt' -d "$d" 2>/dev/null || true
+      for j in "$d/classes.jar" "$d"/libs/*.jar; do
+        if [ -f "$j" ]; then unzip -q -o "$j" -x 'META-INF/MANIFEST.MF' -d "$dest"; fi
+      done
+    fi
+    if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
+      [ -f "$T/aapt2-compiled/$n.zip" ] || "${AAPT2[@]}" compile --dir "$d/res" -o "$T/aapt2-compiled/$n.zip"
+      LIBS+=(-R "$T/aapt2-compiled/$n.zip")
+    fi
+    if [ -s "$d/R.txt" ]; then
+      p=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
+      if [ -n "$p" ] && [ "$p" != "$PKG" ]; then PKGS+=("$p"); fi
+    fi
+  done
+done
+if [ -f "$T/resources.ap_" ] && [ -z "$(find "$BASE/src/main/res" "$BASE/src/main/AndroidManifest.xml" "$T/aapt2-compiled" -newer "$T/resources.ap_" | head -1)" ]; then
+  echo "aars.sh: resources up to date"; exit 0
+fi
+"${AAPT2[@]}" compile --dir "$BASE/src/main/res" -o "$T/aapt2-compiled/app-res.zip"
+EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd: -)
+rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
+cp "$BASE/src/main/AndroidManifest.xml" "$T/AndroidManifest.xml"
+"${AAPT2[@]}" link -o "$T/resources.ap_" -I "$FW" --manifest "$T/AndroidManifest.xml" \
+  --auto-add-overlay "${LIBS[@]}" -R "$T/aapt2-compiled/app-res.zip" \
+  --java "$T/generated-sources/r" --extra-packages "$EXTRA"
+echo "aars.sh: $(( ${#LIBS[@]} / 2 )) AAR res sets linked; R classes for $PKG:$EXTRA"
