@@ -1,13 +1,13 @@
 package anim.keyframe;
 
-import animation.PropertiesAnimation;
-import model.ContentFactory;
+import com.airbnb.lottie.animation.keyframe.TransformKeyframeAnimation;
+import com.airbnb.lottie.model.content.ContentModel;
 
 /**
  * Bundle of per-property keyframe values. Any field may be null, and the no-argument constructor
  * leaves all of them null, so every getter result must be checked before use.
  */
-public class AnimatableProperties implements ContentFactory {
+public class AnimatableProperties implements ContentModel {
     private final KeyframeValueList pathValues;
     private final KeyframeValues dimensionValues;
     private final ShapeKeyframeValues shapeValues;
@@ -48,10 +48,10 @@ public class AnimatableProperties implements ContentFactory {
     }
 
     /**
-     * Each call creates a new PropertiesAnimation that reads from this object.
+     * Each call creates a new TransformKeyframeAnimation that reads from this object.
      */
-    public PropertiesAnimation build() {
-        return new PropertiesAnimation(this);
+    public TransformKeyframeAnimation build() {
+        return new TransformKeyframeAnimation(this);
     }
 
     public KeyframeValueList getPathValues() {
@@ -100,7 +100,7 @@ public class AnimatableProperties implements ContentFactory {
     }
 
     @Override
-    public content.Content createContent(com.airbnb.lottie.g_2 drawable, serial.SerialModelLayer serialModelLayer, layer.CompositionLayer compositionLayer) {
+    public com.airbnb.lottie.animation.content.Content toContent(com.airbnb.lottie.LottieDrawable drawable, com.airbnb.lottie.LottieComposition serialModelLayer, com.airbnb.lottie.model.layer.BaseLayer compositionLayer) {
         return null;
     }
 }

@@ -21,7 +21,7 @@ abstract class BaseKeyframeValues implements KeyframeValues {
 
     @Override
     public boolean isStatic() {//no keyframes, or a single static keyframe.
-        return values.isEmpty() || (values.size() == 1 && ((frame.Keyframe) values.get(0)).isStatic());
+        return values.isEmpty() || (values.size() == 1 && ((com.airbnb.lottie.value.Keyframe) values.get(0)).isStatic());
     }
 
     @Override

@@ -2,8 +2,8 @@ package anim.keyframe;
 
 import java.util.List;
 
-import animation.FloatKeyframeAnimation;
-import animation.KeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 /**
  * Float keyframe values, with the base class's list handling and static check.
@@ -15,7 +15,7 @@ public class FloatKeyframeValues extends BaseKeyframeValues {
     }
 
     @Override
-    public KeyframeAnimation createAnimator() {
+    public BaseKeyframeAnimation createAnimator() {
         // Each call returns a new animator built from the shared keyframe list.
         return new FloatKeyframeAnimation(values);
     }

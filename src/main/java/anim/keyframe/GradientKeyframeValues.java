@@ -2,7 +2,7 @@ package anim.keyframe;
 
 import java.util.List;
 
-import animation.GradientKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.GradientColorKeyframeAnimation;
 
 /**
  * Gradient keyframe values that return the concrete gradient animator type.
@@ -14,8 +14,8 @@ public class GradientKeyframeValues extends BaseKeyframeValues {
     }
 
     @Override
-    public GradientKeyframeAnimation createAnimator() {
+    public GradientColorKeyframeAnimation createAnimator() {
         // Each call returns a new animator over the shared list.
-        return new GradientKeyframeAnimation(values);
+        return new GradientColorKeyframeAnimation(values);
     }
 }

@@ -2,8 +2,8 @@ package anim.keyframe;
 
 import java.util.List;
 
-import animation.IntegerKeyframeAnimation;
-import animation.KeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 /**
  * Integer keyframe values, with the base class's list handling and static check.
@@ -15,7 +15,7 @@ public class IntegerKeyframeValues extends BaseKeyframeValues {
     }
 
     @Override
-    public KeyframeAnimation createAnimator() {
+    public BaseKeyframeAnimation createAnimator() {
         // Each call returns a new animator built from the shared keyframe list.
         return new IntegerKeyframeAnimation(values);
     }

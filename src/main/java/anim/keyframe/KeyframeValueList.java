@@ -2,9 +2,9 @@ package anim.keyframe;
 
 import java.util.List;
 
-import animation.KeyframeAnimation;
-import animation.TextKeyframeAnimation;
-import animation.ValueListKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.TextKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation;
 
 /**
  * Keyframe list whose animator type is chosen by its first keyframe alone.
@@ -18,14 +18,14 @@ public class KeyframeValueList implements KeyframeValues {
     }
 
     @Override
-    public KeyframeAnimation createAnimator() {
+    public BaseKeyframeAnimation createAnimator() {
         @SuppressWarnings("unchecked") final List list = values;
         // Requires a non-empty list. A static first keyframe selects the text animator; otherwise
         // the value-list animator is used.
-        if (((frame.Keyframe) list.get(0)).isStatic()) {
+        if (((com.airbnb.lottie.value.Keyframe) list.get(0)).isStatic()) {
             return new TextKeyframeAnimation(list);
         }
-        return new ValueListKeyframeAnimation(list);
+        return new PathKeyframeAnimation(list);
     }
 
     @Override
@@ -36,6 +36,6 @@ public class KeyframeValueList implements KeyframeValues {
     @Override
     public  boolean isStatic() {
         // An empty list counts as not static here, unlike BaseKeyframeValues.
-        return values.size() == 1 && ((frame.Keyframe) values.get(0)).isStatic();
+        return values.size() == 1 && ((com.airbnb.lottie.value.Keyframe) values.get(0)).isStatic();
     }
 }

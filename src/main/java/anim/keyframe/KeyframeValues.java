@@ -2,14 +2,14 @@ package anim.keyframe;
 
 import java.util.List;
 
-import animation.KeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 /**
  * Source of keyframes that can build a matching animator. Implementations may throw from
  * getKeyframes.
  */
 public interface KeyframeValues {
-    KeyframeAnimation createAnimator();
+    BaseKeyframeAnimation createAnimator();
 
     List getKeyframes();
     boolean isStatic();

@@ -3,9 +3,9 @@ package anim.keyframe;
 import java.util.Arrays;
 import java.util.List;
 
-import animation.KeyframeAnimation;
-import animation.PathKeyframeAnimation;
-import model.ShapeData;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation;
+import com.airbnb.lottie.model.content.ShapeData;
 
 /**
  * Path keyframe values whose start and end shapes are brought to one shared point set before
@@ -23,7 +23,7 @@ public class PathKeyframeValues extends BaseKeyframeValues {
      * null side or equal lengths come back unchanged. Example: points {0, 0.5, 1} and {0, 1} both
      * become {0, 0.5, 1}.
      */
-    private static frame.Keyframe splitPathValue(frame.Keyframe keyframe) {
+    private static com.airbnb.lottie.value.Keyframe splitPathValue(com.airbnb.lottie.value.Keyframe keyframe) {
         ShapeData startShape = (ShapeData)keyframe.startValue;
         ShapeData endShape = (ShapeData)keyframe.endValue;
         if (startShape != null && endShape != null && startShape.getPoints().length != endShape.getPoints().length) {
@@ -40,7 +40,7 @@ public class PathKeyframeValues extends BaseKeyframeValues {
      */
     private static List splitAllPaths(List keyframes) {
         for (int i = 0; i < keyframes.size(); i++) {
-            keyframes.set(i, splitPathValue((frame.Keyframe)keyframes.get(i)));
+            keyframes.set(i, splitPathValue((com.airbnb.lottie.value.Keyframe)keyframes.get(i)));
         }
         return keyframes;
     }
@@ -71,7 +71,7 @@ public class PathKeyframeValues extends BaseKeyframeValues {
     }
 
     @Override
-    public  KeyframeAnimation createAnimator() {
+    public  BaseKeyframeAnimation createAnimator() {
         return new PathKeyframeAnimation(values);
     }
 }

@@ -2,7 +2,7 @@ package anim.keyframe;
 
 import java.util.List;
 
-import animation.ScalarKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ScaleKeyframeAnimation;
 
 /**
  * Scalar keyframe values that return the concrete scalar animator type.
@@ -14,8 +14,8 @@ public class ScalarKeyframeValues extends BaseKeyframeValues {
     }
 
     @Override
-    public ScalarKeyframeAnimation createAnimator() {
+    public ScaleKeyframeAnimation createAnimator() {
         // Each call returns a new animator over the shared list.
-        return new ScalarKeyframeAnimation(values);
+        return new ScaleKeyframeAnimation(values);
     }
 }

@@ -2,8 +2,8 @@ package anim.keyframe;
 
 import java.util.List;
 
-import animation.KeyframeAnimation;
-import animation.SplitDimensionAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.SplitDimensionPathKeyframeAnimation;
 
 /**
  * Combines separate x and y integer keyframes and has no single keyframe list of its own.
@@ -19,9 +19,9 @@ public class SplitDimensionKeyframeValues implements KeyframeValues {
     }
 
     @Override
-    public  KeyframeAnimation createAnimator() {
+    public  BaseKeyframeAnimation createAnimator() {
         // Builds a new animator for each axis on every call.
-        return new SplitDimensionAnimation(xValues.createAnimator(), yValues.createAnimator());
+        return new SplitDimensionPathKeyframeAnimation(xValues.createAnimator(), yValues.createAnimator());
     }
 
     @Override

@@ -2,8 +2,8 @@ package anim.keyframe;
 
 import java.util.List;
 
-import animation.KeyframeAnimation;
-import animation.TextKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.TextKeyframeAnimation;
 
 /**
  * Text keyframe values, with the base class's list handling and static check.
@@ -15,7 +15,7 @@ public class TextKeyframeValues extends BaseKeyframeValues {
     }
 
     @Override
-    public  KeyframeAnimation createAnimator() {
+    public  BaseKeyframeAnimation createAnimator() {
         // Each call returns a new animator built from the shared keyframe list.
         return new TextKeyframeAnimation(values);
     }

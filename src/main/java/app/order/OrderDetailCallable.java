@@ -2,7 +2,7 @@ package app.order;
 
 import com.norbelia.total.activity.order.OrderDetailActivity;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps an OrderDetailActivity and four strings so that updateReceiptInfo can be run later by

@@ -2,7 +2,7 @@ package app.image.options;
 
 import java.security.MessageDigest;
 
-import pg.k_2;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * A keyed default value, paired with an updater that writes a chosen value into a MessageDigest.
@@ -29,9 +29,9 @@ public final class Option {
     private volatile byte[] keyBytes;
 
     private Option(String key, Object value, OptionUpdater updater) {
-        this.key = k_2.b(key);
+        this.key = Preconditions.checkNotEmpty(key);
         this.value = value;
-        this.updater = (OptionUpdater) k_2.d(updater);
+        this.updater = (OptionUpdater) Preconditions.checkNotNull(updater);
     }
 
     public static Option of(

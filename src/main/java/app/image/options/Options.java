@@ -2,8 +2,8 @@ package app.image.options;
 
 import java.security.MessageDigest;
 
-import o0.a_2;
-import pg.b_2;
+import androidx.collection.ArrayMap;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
 /**
  * A mapping from an {@link Option} key to any value that can be passed as an argument
@@ -16,7 +16,7 @@ public final class Options implements Key {
      * Holds only explicitly set values; get falls back to an option's own default for anything
      * absent.
      */
-    private final a_2 values = new b_2();
+    private final ArrayMap values = new CachedHashCodeArrayMap();
 
     private static void applyUpdate(
             Option option, Object o, MessageDigest messageDigest) {
@@ -28,8 +28,8 @@ public final class Options implements Key {
         // Each stored option passes its value through its own updater. Options with the default
         // updater leave the digest unchanged.
         for (int i = 0; i < values.size(); i++) {
-            Option option = (Option) values.j(i);
-            Object value = values.n(i);
+            Option option = (Option) values.keyAt(i);
+            Object value = values.valueAt(i);
             applyUpdate(option, value, messageDigest);
         }
     }
@@ -45,7 +45,7 @@ public final class Options implements Key {
     }
 
     public void putAll(Options options) {
-        values.k(options.values);
+        values.putAll(options.values);
     }
 
     public Options remove(Option option) {

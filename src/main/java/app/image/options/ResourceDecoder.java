@@ -2,7 +2,7 @@ package app.image.options;
 
 import java.io.IOException;
 
-import wf.c_2;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Decodes resources from source data.
@@ -14,7 +14,7 @@ public interface ResourceDecoder {
    */
   boolean handles(Object source, Options options) throws IOException;
 
-  c_2 decode(Object source, int width, int height, Options options)
+  Resource decode(Object source, int width, int height, Options options)
       throws IOException;
 
 }

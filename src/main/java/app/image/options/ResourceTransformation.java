@@ -2,7 +2,7 @@ package app.image.options;
 
 import android.content.Context;
 
-import wf.c_2;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * An interface for resource manipulators.
@@ -15,5 +15,5 @@ public interface ResourceTransformation  extends Key {
    * @param outWidth  The requested width of the transformed resource.
    * @param outHeight The requested height of the transformed resource.
    */
-  c_2 transform(Context context, c_2 resource, int outWidth, int outHeight);
+  Resource transform(Context context, Resource resource, int outWidth, int outHeight);
 }

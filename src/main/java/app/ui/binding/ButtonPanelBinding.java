@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import app.di.IdIds;
 import app.di.StringIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds five required child views; the panel field is the root itself.

@@ -9,15 +9,15 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import i9.a_2;
-import i9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.di.IdIds;
 import app.di.StringIds;
 
 /**
  * Binds the about layout, whose only required child is one button.
  */
-public final class FragmentAboutBinding implements a_2 {
+public final class FragmentAboutBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -31,7 +31,7 @@ public final class FragmentAboutBinding implements a_2 {
 
   @Override
   @NonNull
-  public ScrollView c() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -53,7 +53,7 @@ public final class FragmentAboutBinding implements a_2 {
     int id;
     missingId: {
       id = IdIds.aboutButton;
-      Button button = (Button) b_2.a(rootView, id);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }

@@ -10,15 +10,15 @@ import androidx.annotation.Nullable;
 
 import com.norbelia.decompression.widget.CountdownTextView;
 import com.norbelia.decompression.widget.DurationPicker;
-import i9.a_2;
-import i9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.di.IdIds;
 import app.di.StringIds;
 
 /**
  * Holds the views of the countdown layout; every field is non-null once bind returns.
  */
-public final class FragmentCountdownBinding implements a_2 {
+public final class FragmentCountdownBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -40,7 +40,7 @@ public final class FragmentCountdownBinding implements a_2 {
    */
   @Override
   @NonNull
-  public ScrollView c() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -62,13 +62,13 @@ public final class FragmentCountdownBinding implements a_2 {
     int id;
     missingId: {
       id = IdIds.countdownView;
-      CountdownTextView countdownView = (CountdownTextView) b_2.a(rootView, id);
+      CountdownTextView countdownView = (CountdownTextView) ViewBindings.findChildViewById(rootView, id);
       if (countdownView == null) {
         break missingId;
       }
 
       id = IdIds.durationPicker;
-      DurationPicker durationPicker = (DurationPicker) b_2.a(rootView, id);
+      DurationPicker durationPicker = (DurationPicker) ViewBindings.findChildViewById(rootView, id);
       if (durationPicker == null) {
         break missingId;
       }

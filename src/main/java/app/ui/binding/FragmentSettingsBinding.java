@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 
-import i9.a_2;
-import i9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.di.IdIds;
 import app.di.StringIds;
 
@@ -20,7 +20,7 @@ import app.di.StringIds;
  * Binds the settings layout: a SwitchCompat, three buttons and a TimePicker under a ScrollView
  * root.
  */
-public final class FragmentSettingsBinding implements a_2 {
+public final class FragmentSettingsBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -52,7 +52,7 @@ public final class FragmentSettingsBinding implements a_2 {
 
   @Override
   @NonNull
-  public ScrollView c() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -75,31 +75,31 @@ public final class FragmentSettingsBinding implements a_2 {
     int id;
     missingId: {
       id = IdIds.timeSwitch;
-      SwitchCompat timeSwitch = (SwitchCompat) b_2.a(rootView, id);
+      SwitchCompat timeSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (timeSwitch == null) {
         break missingId;
       }
 
       id = IdIds.settingsFirstButton;
-      Button firstButton = (Button) b_2.a(rootView, id);
+      Button firstButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
       id = IdIds.settingsSecondButton;
-      Button secondButton = (Button) b_2.a(rootView, id);
+      Button secondButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
       id = IdIds.settingsThirdButton;
-      Button thirdButton = (Button) b_2.a(rootView, id);
+      Button thirdButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (thirdButton == null) {
         break missingId;
       }
 
       id = IdIds.timePicker;
-      TimePicker timePicker = (TimePicker) b_2.a(rootView, id);
+      TimePicker timePicker = (TimePicker) ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }

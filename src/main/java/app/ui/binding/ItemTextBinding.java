@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import i9.a_2;
+import androidx.viewbinding.ViewBinding;
 import app.di.StringIds;
 
 /**
  * The layout root is itself the only view, a TextView, so nothing is looked up by ID.
  */
-public final class ItemTextBinding implements a_2 {
+public final class ItemTextBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 
@@ -24,7 +24,7 @@ public final class ItemTextBinding implements a_2 {
 
   @Override
   @NonNull
-  public TextView c() {
+  public TextView getRoot() {
     return rootView;
   }
 

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import app.di.IdIds;
 import app.di.StringIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a menu button, a check box and a label inside a LinearLayout root.

@@ -14,8 +14,8 @@ import androidx.core.widget.NestedScrollView;
 
 import app.di.IdIds;
 import app.di.StringIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds eleven required views, two buttons, a check box and two radio groups of three buttons

@@ -12,8 +12,8 @@ import com.ncorti.slidetoact.SlideToActView;
 
 import app.di.IdIds;
 import app.di.StringIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the slide view inside a LinearLayout root.

@@ -1,7 +1,7 @@
 package com.norbelia.total.bean;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Reasons a login attempt can fail, from user cancel through network, server, code and third-party

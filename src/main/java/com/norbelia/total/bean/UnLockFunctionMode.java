@@ -1,7 +1,7 @@
 package com.norbelia.total.bean;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Which unlock path is allowed: every mode, or only points.

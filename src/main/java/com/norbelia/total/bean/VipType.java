@@ -1,7 +1,7 @@
 package com.norbelia.total.bean;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Kind of membership grant: paid VIP, bought with points, or a one-day free trial.

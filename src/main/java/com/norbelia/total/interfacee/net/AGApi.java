@@ -4,7 +4,7 @@ import com.norbelia.total.bean.AGPackageNames;
 import com.norbelia.total.bean.AdminParams;
 import com.norbelia.total.bean.NetDataResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

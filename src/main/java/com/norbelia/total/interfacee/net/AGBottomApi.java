@@ -4,7 +4,7 @@ import com.norbelia.total.bean.NetDataResponse;
 import com.norbelia.total.bean.NetResponse;
 import com.norbelia.total.bean.V2LoginData;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;

@@ -3,7 +3,7 @@ package com.norbelia.total.interfacee.net;
 import com.norbelia.total.bean.CurrencyName;
 import com.norbelia.total.bean.NetDataListResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.GET;
 

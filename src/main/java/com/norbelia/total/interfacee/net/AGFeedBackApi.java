@@ -7,7 +7,7 @@ import com.norbelia.total.bean.FeedbackRequestBody;
 import com.norbelia.total.bean.NetPaginationResponse;
 import com.norbelia.total.bean.NetResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;

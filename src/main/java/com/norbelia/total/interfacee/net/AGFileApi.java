@@ -3,7 +3,7 @@ package com.norbelia.total.interfacee.net;
 import com.norbelia.total.bean.FileDeleteResponse;
 import com.norbelia.total.bean.NetDataResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.DELETE;
 import retrofit2.http.Headers;

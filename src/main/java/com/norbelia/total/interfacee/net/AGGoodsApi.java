@@ -6,7 +6,7 @@ import com.norbelia.total.bean.GoodsOrder;
 import com.norbelia.total.bean.NetDataResponse;
 import com.norbelia.total.bean.NetResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 import java.util.Map;

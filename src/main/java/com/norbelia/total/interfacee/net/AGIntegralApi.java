@@ -6,7 +6,7 @@ import com.norbelia.total.bean.IntegralTotal;
 import com.norbelia.total.bean.NetDataResponse;
 import com.norbelia.total.bean.NetResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

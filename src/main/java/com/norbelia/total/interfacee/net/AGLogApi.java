@@ -2,7 +2,7 @@ package com.norbelia.total.interfacee.net;
 
 import com.norbelia.total.bean.NetResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.HashMap;
 

@@ -4,7 +4,7 @@ import com.norbelia.total.bean.NetDataResponse;
 import com.norbelia.total.bean.NetResponse;
 import com.norbelia.total.bean.Receipt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

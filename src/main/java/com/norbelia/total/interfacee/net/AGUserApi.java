@@ -4,7 +4,7 @@ import com.norbelia.total.bean.AGV2UserInfo;
 import com.norbelia.total.bean.NetDataResponse;
 import com.norbelia.total.bean.NetResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.GET;
 import retrofit2.http.PUT;

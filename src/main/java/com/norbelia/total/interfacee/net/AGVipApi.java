@@ -5,7 +5,7 @@ import com.norbelia.total.bean.HuaweiOneDayVip;
 import com.norbelia.total.bean.NetDataResponse;
 import com.norbelia.total.bean.NetResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.GET;
 import retrofit2.http.POST;

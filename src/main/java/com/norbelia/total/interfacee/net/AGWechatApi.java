@@ -4,7 +4,7 @@ import com.norbelia.total.bean.BindAndLoginBean;
 import com.norbelia.total.bean.NetDataResponse;
 import com.norbelia.total.bean.V2LoginData;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.POST;
 import retrofit2.http.Path;

@@ -6,7 +6,7 @@ import com.norbelia.total.bean.NetResponse;
 import com.norbelia.total.bean.WithDrawCheck;
 import com.norbelia.total.bean.WithdrawHistory;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.HashMap;
 

@@ -3,7 +3,7 @@ package com.norbelia.total.interfacee.net;
 import com.norbelia.total.bean.AdminParams;
 import com.norbelia.total.bean.NetDataListResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.HashMap;
 

@@ -1,7 +1,7 @@
 package com.norbelia.total.image.gallery.args;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Permission a gallery action needs before it runs.

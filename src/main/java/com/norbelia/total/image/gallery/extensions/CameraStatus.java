@@ -1,7 +1,7 @@
 package com.norbelia.total.image.gallery.extensions;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Outcome of a camera request; PERMISSION marks a missing permission, apart from ERROR.
