@@ -2,7 +2,7 @@ package norvanix
 
 import android.net.NetworkRequest
 
-import work.Logger
+import androidx.work.Logger
 
 data class NetworkRequestCompat constructor(private val wrapped: Any? = null) {
 

@@ -45,7 +45,7 @@ public final class Options implements Key {
     }
 
     public void putAll(Options options) {
-        values.putAll(options.values);
+        values.putAll((androidx.collection.SimpleArrayMap) options.values);
     }
 
     public Options remove(Option option) {
