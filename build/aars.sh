@@ -21,7 +21,7 @@ for scope in main test; do
       rm -rf "$d" "$T/aapt2-compiled/$n.zip"; mkdir -p "$d"
       unzip -q -o "$aar" 'classes.jar' 'libs/*.jar' 'res/*' 'AndroidManifest.xml' 'R.txt' -d "$d" 2>/dev/null || true
       for j in "$d/classes.jar" "$d"/libs/*.jar; do
-        if [ -f "$j" ]; then unzip -q -o "$j" -x 'META-INF/MANIFEST.MF' -d "$dest"; fi
+        if [ -f "$j" ]; then unzip -qq -o "$j" -x 'META-INF/MANIFEST.MF' -d "$dest"; fi
       done
     fi
     if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then

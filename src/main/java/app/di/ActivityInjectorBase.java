@@ -1,7 +1,7 @@
 package app.di;
 
 /**
- * Exposes AppEntryPoint, which HiltApp reaches by casting the component from b().
+ * Exposes AppEntryPoint, which HiltApp reaches by casting the component from generatedComponent().
  */
-public abstract class ActivityInjectorBase implements app.di.AppEntryPoint, gn.a_2.a_3, kn.b_2.b_3, mn.a_2, nn.a_2 {
+public abstract class ActivityInjectorBase implements app.di.AppEntryPoint, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint, dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.components.SingletonComponent, dagger.hilt.internal.GeneratedComponent {
 }

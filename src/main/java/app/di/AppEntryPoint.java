@@ -7,7 +7,7 @@ import dagger.hilt.InstallIn;
 /**
  * 用于获取应用依赖项的纯 EntryPoint。
  */
-@InstallIn(mn.a_2.class)
+@InstallIn(dagger.hilt.components.SingletonComponent.class)
 public interface AppEntryPoint {
     /**
      * Called once from HiltApp.injectIfNecessary with the application cast to MyApp.

@@ -197,8 +197,8 @@ public abstract class DaggerAppComponent  {
     }
 
     // The module is only null-checked; the component never uses the instance.
-    public Builder applicationModule(ln.a_2 applicationModule) {
-      pn.c_2.b(applicationModule);
+    public Builder applicationContextModule(dagger.hilt.android.internal.modules.ApplicationContextModule applicationModule) {
+      dagger.internal.Preconditions.checkNotNull(applicationModule);
       return this;
     }
 
@@ -222,43 +222,43 @@ public abstract class DaggerAppComponent  {
      * Every API provider below reads retrofitProvider, which in turn reads this field, so this
      * field and retrofitProvider must be set before any API provider's get() runs.
      */
-    pn.d_2 baseUrlProvider;
+    dagger.internal.Provider baseUrlProvider;
 
-    pn.d_2 retrofitProvider;
+    dagger.internal.Provider retrofitProvider;
 
-    pn.d_2 marketApiProvider;
+    dagger.internal.Provider marketApiProvider;
 
-    pn.d_2 contactApiProvider;
+    dagger.internal.Provider contactApiProvider;
 
-    pn.d_2 currencyApiProvider;
+    dagger.internal.Provider currencyApiProvider;
 
-    pn.d_2 integralApiProvider;
+    dagger.internal.Provider integralApiProvider;
 
-    pn.d_2 vipApiProvider;
+    dagger.internal.Provider vipApiProvider;
 
-    pn.d_2 apiProvider;
+    dagger.internal.Provider apiProvider;
 
-    pn.d_2 userApiProvider;
+    dagger.internal.Provider userApiProvider;
 
-    pn.d_2 expressApiProvider;
+    dagger.internal.Provider expressApiProvider;
 
-    pn.d_2 feedBackApiProvider;
+    dagger.internal.Provider feedBackApiProvider;
 
-    pn.d_2 fileApiProvider;
+    dagger.internal.Provider fileApiProvider;
 
-    pn.d_2 domainApiProvider;
+    dagger.internal.Provider domainApiProvider;
 
-    pn.d_2 goodsApiProvider;
+    dagger.internal.Provider goodsApiProvider;
 
-    pn.d_2 bottomApiProvider;
+    dagger.internal.Provider bottomApiProvider;
 
-    pn.d_2 receiptApiProvider;
+    dagger.internal.Provider receiptApiProvider;
 
-    pn.d_2 wechatApiProvider;
+    dagger.internal.Provider wechatApiProvider;
 
-    pn.d_2 withdrawApiProvider;
+    dagger.internal.Provider withdrawApiProvider;
 
-    pn.d_2 accountAndSafeApiProvider;
+    dagger.internal.Provider accountAndSafeApiProvider;
 
     AppComponentImpl() {
 
@@ -277,25 +277,25 @@ public abstract class DaggerAppComponent  {
       // Assigned first because id 1 (Retrofit) reads this field when it is resolved. The providers
       // only read their siblings inside get(), so any order works as long as no get() happens
       // before all the fields are set.
-      this.baseUrlProvider = pn.a_2.b(new SwitchingProvider<String>(appComponent, 2));
-      this.retrofitProvider = pn.a_2.b(new SwitchingProvider<Retrofit>(appComponent, 1));
-      this.marketApiProvider = pn.a_2.b(new SwitchingProvider<MarketApi>(appComponent, 0));
-      this.contactApiProvider = pn.a_2.b(new SwitchingProvider<AGContactApi>(appComponent, 3));
-      this.currencyApiProvider = pn.a_2.b(new SwitchingProvider<AGCurrencyApi>(appComponent, 4));
-      this.integralApiProvider = pn.a_2.b(new SwitchingProvider<AGIntegralApi>(appComponent, 5));
-      this.vipApiProvider = pn.a_2.b(new SwitchingProvider<AGVipApi>(appComponent, 6));
-      this.apiProvider = pn.a_2.b(new SwitchingProvider<AGApi>(appComponent, 7));
-      this.userApiProvider = pn.a_2.b(new SwitchingProvider<AGUserApi>(appComponent, 8));
-      this.expressApiProvider = pn.a_2.b(new SwitchingProvider<AGExpressApi>(appComponent, 9));
-      this.feedBackApiProvider = pn.a_2.b(new SwitchingProvider<AGFeedBackApi>(appComponent, 10));
-      this.fileApiProvider = pn.a_2.b(new SwitchingProvider<AGFileApi>(appComponent, 11));
-      this.domainApiProvider = pn.a_2.b(new SwitchingProvider<AGDomainApi>(appComponent, 12));
-      this.goodsApiProvider = pn.a_2.b(new SwitchingProvider<AGGoodsApi>(appComponent, 13));
-      this.bottomApiProvider = pn.a_2.b(new SwitchingProvider<AGBottomApi>(appComponent, 14));
-      this.receiptApiProvider = pn.a_2.b(new SwitchingProvider<AGReceiptApi>(appComponent, 15));
-      this.wechatApiProvider = pn.a_2.b(new SwitchingProvider<AGWechatApi>(appComponent, 16));
-      this.withdrawApiProvider = pn.a_2.b(new SwitchingProvider<AGWithdrawApi>(appComponent, 17));
-      this.accountAndSafeApiProvider = pn.a_2.b(new SwitchingProvider<AccountAndSafeApi>(appComponent, 18));
+      this.baseUrlProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<String>(appComponent, 2));
+      this.retrofitProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<Retrofit>(appComponent, 1));
+      this.marketApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<MarketApi>(appComponent, 0));
+      this.contactApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<AGContactApi>(appComponent, 3));
+      this.currencyApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<AGCurrencyApi>(appComponent, 4));
+      this.integralApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<AGIntegralApi>(appComponent, 5));
+      this.vipApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<AGVipApi>(appComponent, 6));
+      this.apiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<AGApi>(appComponent, 7));
+      this.userApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<AGUserApi>(appComponent, 8));
+      this.expressApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<AGExpressApi>(appComponent, 9));
+      this.feedBackApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<AGFeedBackApi>(appComponent, 10));
+      this.fileApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<AGFileApi>(appComponent, 11));
+      this.domainApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<AGDomainApi>(appComponent, 12));
+      this.goodsApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<AGGoodsApi>(appComponent, 13));
+      this.bottomApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<AGBottomApi>(appComponent, 14));
+      this.receiptApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<AGReceiptApi>(appComponent, 15));
+      this.wechatApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<AGWechatApi>(appComponent, 16));
+      this.withdrawApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<AGWithdrawApi>(appComponent, 17));
+      this.accountAndSafeApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<AccountAndSafeApi>(appComponent, 18));
     }
 
     /**
@@ -309,7 +309,7 @@ public abstract class DaggerAppComponent  {
      * Returns an empty set. No flag values are bound at application level.
      */
     @Override
-    public Set<Boolean> b() {
+    public Set<Boolean> getDisableFragmentGetContextFix() {
       return ImmutableSet.of();
     }
 
@@ -317,12 +317,12 @@ public abstract class DaggerAppComponent  {
      * Each call returns a new builder. Retained components are never cached here.
      */
     @Override
-    public in.b_2 c() {
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return new ActivityRetainedComponentBuilder(appComponent);
     }
 
     // Creates the application-scoped binding selected by id.
-    private static final class SwitchingProvider<T> implements pn.d_2<T> {
+    private static final class SwitchingProvider<T> implements dagger.internal.Provider<T> {
       private final AppComponentImpl appComponent;
 
       private final int id;
@@ -413,26 +413,26 @@ public abstract class DaggerAppComponent  {
    * Collects the retained-level module and checks that it is present before building. The module
    * is required.
    */
-  private static final class ActivityRetainedComponentBuilder implements in.b_2 {
+  private static final class ActivityRetainedComponentBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
     private final AppComponentImpl appComponent;
 
-    private kn.g_2 activityRetainedModule;
+    private dagger.hilt.android.internal.managers.SavedStateHandleHolder activityRetainedModule;
 
     private ActivityRetainedComponentBuilder(AppComponentImpl appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public ActivityRetainedComponentBuilder a(kn.g_2 activityRetainedModule) {
+    public ActivityRetainedComponentBuilder savedStateHandleHolder(dagger.hilt.android.internal.managers.SavedStateHandleHolder activityRetainedModule) {
       // Null-checked when set, so a null fails immediately and not later at build time.
-      this.activityRetainedModule = pn.c_2.b(activityRetainedModule);
+      this.activityRetainedModule = dagger.internal.Preconditions.checkNotNull(activityRetainedModule);
       return this;
     }
 
     @Override
-    public AppComponentBridge c() {
+    public AppComponentBridge build() {
       // Fails if a() was never called, because the module field then stays null.
-      pn.c_2.a(activityRetainedModule, kn.g_2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(activityRetainedModule, dagger.hilt.android.internal.managers.SavedStateHandleHolder.class);
       return new RetainedComponentImpl(appComponent, activityRetainedModule);
     }
   }
@@ -446,10 +446,10 @@ public abstract class DaggerAppComponent  {
 
     private final RetainedComponentImpl retainedComponentImpl = this;
 
-    pn.d_2 lifecycleProvider;
+    dagger.internal.Provider lifecycleProvider;
 
     RetainedComponentImpl(AppComponentImpl appComponent,
-        kn.g_2 activityRetainedModuleParam) {
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder activityRetainedModuleParam) {
       this.appComponent = appComponent;
 
       // The module parameter is passed into initialize() but is not read there. The lifecycle
@@ -459,16 +459,16 @@ public abstract class DaggerAppComponent  {
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final kn.g_2 activityRetainedModuleParam) {
-      this.lifecycleProvider = pn.a_2.b(new SwitchingProvider<Object>(appComponent, retainedComponentImpl, 0));
+    private void initialize(final dagger.hilt.android.internal.managers.SavedStateHandleHolder activityRetainedModuleParam) {
+      this.lifecycleProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<Object>(appComponent, retainedComponentImpl, 0));
     }
 
     /**
      * Casts the provider result. The provider with id 0 returns the object that this cast expects.
      */
     @Override
-    public en.a_2 a() {
-      return (en.a_2) lifecycleProvider.get();
+    public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return (dagger.hilt.android.ActivityRetainedLifecycle) lifecycleProvider.get();
     }
 
     /**
@@ -476,11 +476,11 @@ public abstract class DaggerAppComponent  {
      * share this retained component.
      */
     @Override
-    public in.a_2 b() {
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityComponentBuilder(appComponent, retainedComponentImpl);
     }
 
-    private static final class SwitchingProvider<T> implements pn.d_2<T> {
+    private static final class SwitchingProvider<T> implements dagger.internal.Provider<T> {
       private final AppComponentImpl appComponent;
 
       private final RetainedComponentImpl retainedComponentImpl;
@@ -500,7 +500,7 @@ public abstract class DaggerAppComponent  {
         // Only id 0 exists at this level. Any other id throws AssertionError.
         switch (id) {
           case 0:
-          return (T) kn.c_2.a();
+          return (T) dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
           default: throw new AssertionError(id);
         }
@@ -511,7 +511,7 @@ public abstract class DaggerAppComponent  {
   /**
    * The activity is required: c() rejects a builder whose activity was never set.
    */
-  private static final class ActivityComponentBuilder implements in.a_2 {
+  private static final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
     private final AppComponentImpl appComponent;
 
     private final RetainedComponentImpl retainedComponentImpl;
@@ -525,15 +525,15 @@ public abstract class DaggerAppComponent  {
     }
 
     @Override
-    public ActivityComponentBuilder a(Activity activity) {
-      this.activity = pn.c_2.b(activity);
+    public ActivityComponentBuilder activity(Activity activity) {
+      this.activity = dagger.internal.Preconditions.checkNotNull(activity);
       return this;
     }
 
     @Override
-    public AppComponentBase c() {
+    public AppComponentBase build() {
       // Checked here as well as in a(), because c() can be called without a() ever being called.
-      pn.c_2.a(activity, Activity.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityComponentImpl(appComponent, retainedComponentImpl, activity);
     }
   }
@@ -542,7 +542,7 @@ public abstract class DaggerAppComponent  {
    * The fragment is required, following the same two-step check as the activity builder. The built
    * component is tied to the activity component that created this builder.
    */
-  private static final class FragmentComponentBuilder implements in.c_2 {
+  private static final class FragmentComponentBuilder implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
     private final AppComponentImpl appComponent;
 
     private final RetainedComponentImpl retainedComponentImpl;
@@ -559,14 +559,14 @@ public abstract class DaggerAppComponent  {
     }
 
     @Override
-    public FragmentComponentBuilder a(Fragment fragment) {
-      this.fragment = pn.c_2.b(fragment);
+    public FragmentComponentBuilder fragment(Fragment fragment) {
+      this.fragment = dagger.internal.Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
-    public FragmentComponentBase c() {
-      pn.c_2.a(fragment, Fragment.class);
+    public FragmentInjectorBase build() {
+      dagger.internal.Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentComponentImpl(appComponent, retainedComponentImpl, activityComponentImpl, fragment);
     }
   }
@@ -575,14 +575,14 @@ public abstract class DaggerAppComponent  {
    * Both the SavedStateHandle and the view-model module must be supplied before c(). Either one
    * missing makes c() fail.
    */
-  private static final class ViewModelComponentBuilder implements in.d_2 {
+  private static final class ViewModelComponentBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
     private final AppComponentImpl appComponent;
 
     private final RetainedComponentImpl retainedComponentImpl;
 
     private SavedStateHandle savedStateHandle;
 
-    private en.c_2 viewModelModule;
+    private dagger.hilt.android.ViewModelLifecycle viewModelModule;
 
     private ViewModelComponentBuilder(AppComponentImpl appComponent,
         RetainedComponentImpl retainedComponentImpl) {
@@ -591,23 +591,23 @@ public abstract class DaggerAppComponent  {
     }
 
     @Override
-    public ViewModelComponentBuilder a(SavedStateHandle handle) {
-      this.savedStateHandle = pn.c_2.b(handle);
+    public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = dagger.internal.Preconditions.checkNotNull(handle);
       return this;
     }
 
     @Override
-    public ViewModelComponentBuilder b(en.c_2 module) {
-      this.viewModelModule = pn.c_2.b(module);
+    public ViewModelComponentBuilder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle module) {
+      this.viewModelModule = dagger.internal.Preconditions.checkNotNull(module);
       return this;
     }
 
     @Override
-    public ViewModelInjectorBase c() {
+    public ViewModelInjectorBase build() {
       // The two checks run in this order, so the SavedStateHandle error is the one reported when
       // both values are missing.
-      pn.c_2.a(savedStateHandle, SavedStateHandle.class);
-      pn.c_2.a(viewModelModule, en.c_2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(viewModelModule, dagger.hilt.android.ViewModelLifecycle.class);
       return new ViewModelComponentImpl(appComponent, retainedComponentImpl, savedStateHandle, viewModelModule);
     }
   }
@@ -663,7 +663,7 @@ public abstract class DaggerAppComponent  {
      * A new fragment builder on each call, bound to this activity component.
      */
     @Override
-    public in.c_2 G() {
+    public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
       return new FragmentComponentBuilder(appComponent, retainedComponentImpl, activityComponentImpl);
     }
 
@@ -673,11 +673,11 @@ public abstract class DaggerAppComponent  {
 
     /**
      * Builds the key map with 22 entries, one for each view model that the provider map in
-     * ViewModelComponentImpl.a() serves. Both maps must list the same view models: a class whose
+     * ViewModelComponentImpl.getHiltViewModelMap() serves. Both maps must list the same view models: a class whose
      * key appears here but has no provider there cannot be created.
      */
     public Map getMyModules() {
-      return pn.b_2.b(ImmutableMap.builderWithExpectedSize(22).put(AGAppMarketViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGAppMarketViewModel_HiltModules.KeyModule.provide()).put(AGContactViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGContactViewModel_HiltModules.KeyModule.provide()).put(AGCurrencyViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGCurrencyViewModel_HiltModules.KeyModule.provide()).put(AGExchangeVipModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGExchangeVipModel_HiltModules.KeyModule.provide()).put(AGExpressViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGExpressViewModel_HiltModules.KeyModule.provide()).put(AGFeedBackViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGFeedBackViewModel_HiltModules.KeyModule.provide()).put(AGFileViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGFileViewModel_HiltModules.KeyModule.provide()).put(AGGoodsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGGoodsViewModel_HiltModules.KeyModule.provide()).put(AGIntegralViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGIntegralViewModel_HiltModules.KeyModule.provide()).put(AGLanguageViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGLanguageViewModel_HiltModules.KeyModule.provide()).put(AGLoginViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGLoginViewModel_HiltModules.KeyModule.provide()).put(AGNetGiftViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGNetGiftViewModel_HiltModules.KeyModule.provide()).put(AGPermissionViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGPermissionViewModel_HiltModules.KeyModule.provide()).put(AGReceiptViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGReceiptViewModel_HiltModules.KeyModule.provide()).put(AGThirtyViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGThirtyViewModel_HiltModules.KeyModule.provide()).put(AGUserViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGUserViewModel_HiltModules.KeyModule.provide()).put(AGVIpViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGVIpViewModel_HiltModules.KeyModule.provide()).put(AGViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGViewModel_HiltModules.KeyModule.provide()).put(AGVipTipsPopupWindowViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGVipTipsPopupWindowViewModel_HiltModules.KeyModule.provide()).put(AGWithdrawHistoryViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGWithdrawHistoryViewModel_HiltModules.KeyModule.provide()).put(AGWithdrawViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGWithdrawViewModel_HiltModules.KeyModule.provide()).put(AccountAndSafeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AccountAndSafeViewModel_HiltModules.KeyModule.provide()).build());
+      return dagger.internal.LazyClassKeyMap.of(ImmutableMap.builderWithExpectedSize(22).put(AGAppMarketViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGAppMarketViewModel_HiltModules.KeyModule.provide()).put(AGContactViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGContactViewModel_HiltModules.KeyModule.provide()).put(AGCurrencyViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGCurrencyViewModel_HiltModules.KeyModule.provide()).put(AGExchangeVipModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGExchangeVipModel_HiltModules.KeyModule.provide()).put(AGExpressViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGExpressViewModel_HiltModules.KeyModule.provide()).put(AGFeedBackViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGFeedBackViewModel_HiltModules.KeyModule.provide()).put(AGFileViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGFileViewModel_HiltModules.KeyModule.provide()).put(AGGoodsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGGoodsViewModel_HiltModules.KeyModule.provide()).put(AGIntegralViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGIntegralViewModel_HiltModules.KeyModule.provide()).put(AGLanguageViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGLanguageViewModel_HiltModules.KeyModule.provide()).put(AGLoginViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGLoginViewModel_HiltModules.KeyModule.provide()).put(AGNetGiftViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGNetGiftViewModel_HiltModules.KeyModule.provide()).put(AGPermissionViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGPermissionViewModel_HiltModules.KeyModule.provide()).put(AGReceiptViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGReceiptViewModel_HiltModules.KeyModule.provide()).put(AGThirtyViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGThirtyViewModel_HiltModules.KeyModule.provide()).put(AGUserViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGUserViewModel_HiltModules.KeyModule.provide()).put(AGVIpViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGVIpViewModel_HiltModules.KeyModule.provide()).put(AGViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGViewModel_HiltModules.KeyModule.provide()).put(AGVipTipsPopupWindowViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGVipTipsPopupWindowViewModel_HiltModules.KeyModule.provide()).put(AGWithdrawHistoryViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGWithdrawHistoryViewModel_HiltModules.KeyModule.provide()).put(AGWithdrawViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGWithdrawViewModel_HiltModules.KeyModule.provide()).put(AccountAndSafeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AccountAndSafeViewModel_HiltModules.KeyModule.provide()).build());
     }
 
     /**
@@ -685,8 +685,8 @@ public abstract class DaggerAppComponent  {
      * its SavedStateHandle and module later, once per view model owner.
      */
     @Override
-    public jn.a_2.c_2 a() {
-      return jn.b_2.a(getMyModules(), new ViewModelComponentBuilder(appComponent, retainedComponentImpl));
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getMyModules(), new ViewModelComponentBuilder(appComponent, retainedComponentImpl));
     }
 
     @Override
@@ -801,53 +801,53 @@ public abstract class DaggerAppComponent  {
 
     private final ViewModelComponentImpl viewModelComponentImpl = this;
 
-    pn.d_2<AGAppMarketViewModel> aGAppMarketViewModelProvider;
+    dagger.internal.Provider<AGAppMarketViewModel> aGAppMarketViewModelProvider;
 
-    pn.d_2<AGContactViewModel> aGContactViewModelProvider;
+    dagger.internal.Provider<AGContactViewModel> aGContactViewModelProvider;
 
-    pn.d_2<AGCurrencyViewModel> aGCurrencyViewModelProvider;
+    dagger.internal.Provider<AGCurrencyViewModel> aGCurrencyViewModelProvider;
 
-    pn.d_2<AGExchangeVipModel> aGExchangeVipModelProvider;
+    dagger.internal.Provider<AGExchangeVipModel> aGExchangeVipModelProvider;
 
-    pn.d_2<AGExpressViewModel> aGExpressViewModelProvider;
+    dagger.internal.Provider<AGExpressViewModel> aGExpressViewModelProvider;
 
-    pn.d_2<AGFeedBackViewModel> aGFeedBackViewModelProvider;
+    dagger.internal.Provider<AGFeedBackViewModel> aGFeedBackViewModelProvider;
 
-    pn.d_2<AGFileViewModel> aGFileViewModelProvider;
+    dagger.internal.Provider<AGFileViewModel> aGFileViewModelProvider;
 
-    pn.d_2<AGGoodsViewModel> aGGoodsViewModelProvider;
+    dagger.internal.Provider<AGGoodsViewModel> aGGoodsViewModelProvider;
 
-    pn.d_2<AGIntegralViewModel> aGIntegralViewModelProvider;
+    dagger.internal.Provider<AGIntegralViewModel> aGIntegralViewModelProvider;
 
-    pn.d_2<AGLanguageViewModel> aGLanguageViewModelProvider;
+    dagger.internal.Provider<AGLanguageViewModel> aGLanguageViewModelProvider;
 
-    pn.d_2<AGLoginViewModel> aGLoginViewModelProvider;
+    dagger.internal.Provider<AGLoginViewModel> aGLoginViewModelProvider;
 
-    pn.d_2<AGNetGiftViewModel> aGNetGiftViewModelProvider;
+    dagger.internal.Provider<AGNetGiftViewModel> aGNetGiftViewModelProvider;
 
-    pn.d_2<AGPermissionViewModel> aGPermissionViewModelProvider;
+    dagger.internal.Provider<AGPermissionViewModel> aGPermissionViewModelProvider;
 
-    pn.d_2<AGReceiptViewModel> aGReceiptViewModelProvider;
+    dagger.internal.Provider<AGReceiptViewModel> aGReceiptViewModelProvider;
 
-    pn.d_2<AGThirtyViewModel> aGThirtyViewModelProvider;
+    dagger.internal.Provider<AGThirtyViewModel> aGThirtyViewModelProvider;
 
-    pn.d_2<AGUserViewModel> aGUserViewModelProvider;
+    dagger.internal.Provider<AGUserViewModel> aGUserViewModelProvider;
 
-    pn.d_2<AGVIpViewModel> aGVIpViewModelProvider;
+    dagger.internal.Provider<AGVIpViewModel> aGVIpViewModelProvider;
 
-    pn.d_2<AGViewModel> aGViewModelProvider;
+    dagger.internal.Provider<AGViewModel> aGViewModelProvider;
 
-    pn.d_2<AGVipTipsPopupWindowViewModel> aGVipTipsPopupWindowViewModelProvider;
+    dagger.internal.Provider<AGVipTipsPopupWindowViewModel> aGVipTipsPopupWindowViewModelProvider;
 
-    pn.d_2<AGWithdrawHistoryViewModel> aGWithdrawHistoryViewModelProvider;
+    dagger.internal.Provider<AGWithdrawHistoryViewModel> aGWithdrawHistoryViewModelProvider;
 
-    pn.d_2<AGWithdrawViewModel> aGWithdrawViewModelProvider;
+    dagger.internal.Provider<AGWithdrawViewModel> aGWithdrawViewModelProvider;
 
-    pn.d_2<AccountAndSafeViewModel> accountAndSafeViewModelProvider;
+    dagger.internal.Provider<AccountAndSafeViewModel> accountAndSafeViewModelProvider;
 
     ViewModelComponentImpl(AppComponentImpl appComponent,
         RetainedComponentImpl retainedComponentImpl, SavedStateHandle savedStateHandleParam,
-        en.c_2 viewModelModuleParam) {
+        dagger.hilt.android.ViewModelLifecycle viewModelModuleParam) {
       this.appComponent = appComponent;
       this.retainedComponentImpl = retainedComponentImpl;
 
@@ -863,7 +863,7 @@ public abstract class DaggerAppComponent  {
      */
     @SuppressWarnings("unchecked")
     private void initialize(final SavedStateHandle savedStateHandleParam,
-        final en.c_2 viewModelModuleParam) {
+        final dagger.hilt.android.ViewModelLifecycle viewModelModuleParam) {
       this.aGAppMarketViewModelProvider = new SwitchingProvider<>(appComponent, retainedComponentImpl, viewModelComponentImpl, 0);
       this.aGContactViewModelProvider = new SwitchingProvider<>(appComponent, retainedComponentImpl, viewModelComponentImpl, 1);
       this.aGCurrencyViewModelProvider = new SwitchingProvider<>(appComponent, retainedComponentImpl, viewModelComponentImpl, 2);
@@ -893,15 +893,15 @@ public abstract class DaggerAppComponent  {
      * duplicate key would make the map builder throw when build() is called.
      */
     @Override
-    public Map a() {
-      return pn.b_2.b(ImmutableMap.builderWithExpectedSize(22).put(AGAppMarketViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGAppMarketViewModelProvider).put(AGContactViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGContactViewModelProvider).put(AGCurrencyViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGCurrencyViewModelProvider).put(AGExchangeVipModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGExchangeVipModelProvider).put(AGExpressViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGExpressViewModelProvider).put(AGFeedBackViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGFeedBackViewModelProvider).put(AGFileViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGFileViewModelProvider).put(AGGoodsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGGoodsViewModelProvider).put(AGIntegralViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGIntegralViewModelProvider).put(AGLanguageViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGLanguageViewModelProvider).put(AGLoginViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGLoginViewModelProvider).put(AGNetGiftViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGNetGiftViewModelProvider).put(AGPermissionViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGPermissionViewModelProvider).put(AGReceiptViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGReceiptViewModelProvider).put(AGThirtyViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGThirtyViewModelProvider).put(AGUserViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGUserViewModelProvider).put(AGVIpViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGVIpViewModelProvider).put(AGViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGViewModelProvider).put(AGVipTipsPopupWindowViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGVipTipsPopupWindowViewModelProvider).put(AGWithdrawHistoryViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGWithdrawHistoryViewModelProvider).put(AGWithdrawViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGWithdrawViewModelProvider).put(AccountAndSafeViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, accountAndSafeViewModelProvider).build());
+    public Map getHiltViewModelMap() {
+      return dagger.internal.LazyClassKeyMap.of(ImmutableMap.builderWithExpectedSize(22).put(AGAppMarketViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGAppMarketViewModelProvider).put(AGContactViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGContactViewModelProvider).put(AGCurrencyViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGCurrencyViewModelProvider).put(AGExchangeVipModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGExchangeVipModelProvider).put(AGExpressViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGExpressViewModelProvider).put(AGFeedBackViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGFeedBackViewModelProvider).put(AGFileViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGFileViewModelProvider).put(AGGoodsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGGoodsViewModelProvider).put(AGIntegralViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGIntegralViewModelProvider).put(AGLanguageViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGLanguageViewModelProvider).put(AGLoginViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGLoginViewModelProvider).put(AGNetGiftViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGNetGiftViewModelProvider).put(AGPermissionViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGPermissionViewModelProvider).put(AGReceiptViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGReceiptViewModelProvider).put(AGThirtyViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGThirtyViewModelProvider).put(AGUserViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGUserViewModelProvider).put(AGVIpViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGVIpViewModelProvider).put(AGViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGViewModelProvider).put(AGVipTipsPopupWindowViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGVipTipsPopupWindowViewModelProvider).put(AGWithdrawHistoryViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGWithdrawHistoryViewModelProvider).put(AGWithdrawViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGWithdrawViewModelProvider).put(AccountAndSafeViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, accountAndSafeViewModelProvider).build());
     }
 
     /**
      * Returns an empty map, because no view model here takes assisted arguments.
      */
     @Override
-    public Map b() {
+    public Map getHiltViewModelAssistedMap() {
       return ImmutableMap.of();
     }
 
@@ -970,7 +970,7 @@ public abstract class DaggerAppComponent  {
       return new AGWithdrawRepository((AGWithdrawApi) appComponent.withdrawApiProvider.get());
     }
 
-    private static final class SwitchingProvider<T> implements pn.d_2<T> {
+    private static final class SwitchingProvider<T> implements dagger.internal.Provider<T> {
       private final AppComponentImpl appComponent;
 
       private final RetainedComponentImpl retainedComponentImpl;
@@ -1077,7 +1077,7 @@ public abstract class DaggerAppComponent  {
    * Holds no bindings of its own. Fragments share the view-model factory of their host activity
    * component.
    */
-  private static final class FragmentComponentImpl extends FragmentComponentBase {
+  private static final class FragmentComponentImpl extends FragmentInjectorBase {
     private final AppComponentImpl appComponent;
 
     private final RetainedComponentImpl retainedComponentImpl;
@@ -1100,8 +1100,8 @@ public abstract class DaggerAppComponent  {
      * builder setup as their activity.
      */
     @Override
-    public jn.a_2.c_2 a() {
-      return activityComponentImpl.a();
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return activityComponentImpl.getHiltInternalFactoryFactory();
     }
 
     /**

@@ -7,6 +7,6 @@ import com.norbelia.decompression.fragment.RandomPresetFragment_GeneratedInjecto
  * Adding a fragment requires adding its generated injector interface here, or its injection has no
  * component method.
  */
-public abstract class FragmentInjectorBase implements LibraryFragment_GeneratedInjector, RandomPresetFragment_GeneratedInjector, fn.c_2, jn.a_2.b_2, nn.a_2 {
+public abstract class FragmentInjectorBase implements LibraryFragment_GeneratedInjector, RandomPresetFragment_GeneratedInjector, dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent {
 
 }

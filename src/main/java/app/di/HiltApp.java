@@ -6,29 +6,29 @@ import com.norbelia.decompression.MyApp;
 /**
  * 用于生成 Hilt App 应用DI组件的基类。
  */
-public abstract class HiltApp extends BaseApplication implements nn.c_2 {
+public abstract class HiltApp extends BaseApplication implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
-   * The component is built lazily by the supplier on the first b() call, so nothing is constructed
+   * The component is built lazily by the supplier on the first generatedComponent() call, so nothing is constructed
    * before injection needs it.
    */
-  private final kn.d_2 componentManager =
-      new kn.d_2(
-          new kn.e_2() {
+  private final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager =
+      new dagger.hilt.android.internal.managers.ApplicationComponentManager(
+          new dagger.hilt.android.internal.managers.ComponentSupplier() {
             @Override
             public Object get() {
               return DaggerAppComponent.builder()
                   .applicationContextModule(
-                      new ln.a_2(HiltApp.this))
+                      new dagger.hilt.android.internal.modules.ApplicationContextModule(HiltApp.this))
                   .build();
             }
           });
 
   @Override
-  public final Object b() {
-    return l().b();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
-  public final kn.d_2 l() {
+  public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager() {
     return componentManager;
   }
 
@@ -41,8 +41,8 @@ public abstract class HiltApp extends BaseApplication implements nn.c_2 {
   protected void injectIfNecessary() {
     if (!injected) {
       injected = true;
-      ((AppEntryPoint) b()).injectApp(
-          (MyApp) nn.e_2.a(this)
+      ((AppEntryPoint) generatedComponent()).injectApp(
+          (MyApp) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)
       );
     }
   }

@@ -2,18 +2,18 @@ package com.norbelia.total.net.di;
 
 import com.norbelia.total.interfacee.net.AGApi;
 
-import pn.c_2;
-import pn.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
 /**
  * Supplies AGApi by resolving the Retrofit dependency each time get() is called.
  */
-public final class NetModule_ProvideAGApiFactory implements d_2 {
-  private final d_2 retrofitProvider;
+public final class NetModule_ProvideAGApiFactory implements Provider {
+  private final Provider retrofitProvider;
 
-  public NetModule_ProvideAGApiFactory(d_2 retrofitProvider) {
+  public NetModule_ProvideAGApiFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -24,11 +24,11 @@ public final class NetModule_ProvideAGApiFactory implements d_2 {
     return provideAGApi((Retrofit) retrofitProvider.get());
   }
 
-  public static NetModule_ProvideAGApiFactory create(d_2 retrofitProvider) {
+  public static NetModule_ProvideAGApiFactory create(Provider retrofitProvider) {
     return new NetModule_ProvideAGApiFactory(retrofitProvider);
   }
 
   public static AGApi provideAGApi(Retrofit retrofit) {
-    return (AGApi) c_2.c(NetModule.INSTANCE.provideAGApi(retrofit));
+    return (AGApi) Preconditions.checkNotNullFromProvides(NetModule.INSTANCE.provideAGApi(retrofit));
   }
 }

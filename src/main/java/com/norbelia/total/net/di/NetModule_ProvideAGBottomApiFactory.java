@@ -2,18 +2,18 @@ package com.norbelia.total.net.di;
 
 import com.norbelia.total.interfacee.net.AGBottomApi;
 
-import pn.c_2;
-import pn.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
 /**
  * Supplies AGBottomApi; the Retrofit dependency is fetched from the provider on every get() call.
  */
-public final class NetModule_ProvideAGBottomApiFactory implements d_2 {
-  private final d_2 retrofitProvider;
+public final class NetModule_ProvideAGBottomApiFactory implements Provider {
+  private final Provider retrofitProvider;
 
-  public NetModule_ProvideAGBottomApiFactory(d_2 retrofitProvider) {
+  public NetModule_ProvideAGBottomApiFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -23,11 +23,11 @@ public final class NetModule_ProvideAGBottomApiFactory implements d_2 {
     return provideAGBottomApi((Retrofit) retrofitProvider.get());
   }
 
-  public static NetModule_ProvideAGBottomApiFactory create(d_2 retrofitProvider) {
+  public static NetModule_ProvideAGBottomApiFactory create(Provider retrofitProvider) {
     return new NetModule_ProvideAGBottomApiFactory(retrofitProvider);
   }
 
   public static AGBottomApi provideAGBottomApi(Retrofit retrofit) {
-    return (AGBottomApi) c_2.c(NetModule.INSTANCE.provideAGBottomApi(retrofit));
+    return (AGBottomApi) Preconditions.checkNotNullFromProvides(NetModule.INSTANCE.provideAGBottomApi(retrofit));
   }
 }

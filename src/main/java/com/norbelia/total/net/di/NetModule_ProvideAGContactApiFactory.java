@@ -2,18 +2,18 @@ package com.norbelia.total.net.di;
 
 import com.norbelia.total.interfacee.net.AGContactApi;
 
-import pn.c_2;
-import pn.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
 /**
  * Supplies AGContactApi; the Retrofit dependency is fetched from the provider on every get() call.
  */
-public final class NetModule_ProvideAGContactApiFactory implements d_2 {
-  private final d_2 retrofitProvider;
+public final class NetModule_ProvideAGContactApiFactory implements Provider {
+  private final Provider retrofitProvider;
 
-  public NetModule_ProvideAGContactApiFactory(d_2 retrofitProvider) {
+  public NetModule_ProvideAGContactApiFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -23,11 +23,11 @@ public final class NetModule_ProvideAGContactApiFactory implements d_2 {
     return provideAGContactApi((Retrofit) retrofitProvider.get());
   }
 
-  public static NetModule_ProvideAGContactApiFactory create(d_2 retrofitProvider) {
+  public static NetModule_ProvideAGContactApiFactory create(Provider retrofitProvider) {
     return new NetModule_ProvideAGContactApiFactory(retrofitProvider);
   }
 
   public static AGContactApi provideAGContactApi(Retrofit retrofit) {
-    return (AGContactApi) c_2.c(NetModule.INSTANCE.provideAGContactApi(retrofit));
+    return (AGContactApi) Preconditions.checkNotNullFromProvides(NetModule.INSTANCE.provideAGContactApi(retrofit));
   }
 }

@@ -2,8 +2,8 @@ package com.norbelia.total.net.di;
 
 import com.norbelia.total.interfacee.net.AGCurrencyApi;
 
-import pn.c_2;
-import pn.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
@@ -11,10 +11,10 @@ import retrofit2.Retrofit;
  * Supplies AGCurrencyApi; the Retrofit dependency is fetched from the provider on every get()
  * call.
  */
-public final class NetModule_ProvideAGCurrencyApiFactory implements d_2 {
-  private final d_2 retrofitProvider;
+public final class NetModule_ProvideAGCurrencyApiFactory implements Provider {
+  private final Provider retrofitProvider;
 
-  public NetModule_ProvideAGCurrencyApiFactory(d_2 retrofitProvider) {
+  public NetModule_ProvideAGCurrencyApiFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -24,11 +24,11 @@ public final class NetModule_ProvideAGCurrencyApiFactory implements d_2 {
     return provideAGCurrencyApi((Retrofit) retrofitProvider.get());
   }
 
-  public static NetModule_ProvideAGCurrencyApiFactory create(d_2 retrofitProvider) {
+  public static NetModule_ProvideAGCurrencyApiFactory create(Provider retrofitProvider) {
     return new NetModule_ProvideAGCurrencyApiFactory(retrofitProvider);
   }
 
   public static AGCurrencyApi provideAGCurrencyApi(Retrofit retrofit) {
-    return (AGCurrencyApi) c_2.c(NetModule.INSTANCE.provideAGCurrencyApi(retrofit));
+    return (AGCurrencyApi) Preconditions.checkNotNullFromProvides(NetModule.INSTANCE.provideAGCurrencyApi(retrofit));
   }
 }

@@ -2,18 +2,18 @@ package com.norbelia.total.net.di;
 
 import com.norbelia.total.interfacee.net.AGDomainApi;
 
-import pn.c_2;
-import pn.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
 /**
  * Supplies AGDomainApi; the Retrofit dependency is fetched from the provider on every get() call.
  */
-public final class NetModule_ProvideAGDomainApiFactory implements d_2 {
-  private final d_2 retrofitProvider;
+public final class NetModule_ProvideAGDomainApiFactory implements Provider {
+  private final Provider retrofitProvider;
 
-  public NetModule_ProvideAGDomainApiFactory(d_2 retrofitProvider) {
+  public NetModule_ProvideAGDomainApiFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -23,11 +23,11 @@ public final class NetModule_ProvideAGDomainApiFactory implements d_2 {
     return provideAGDomainApi((Retrofit) retrofitProvider.get());
   }
 
-  public static NetModule_ProvideAGDomainApiFactory create(d_2 retrofitProvider) {
+  public static NetModule_ProvideAGDomainApiFactory create(Provider retrofitProvider) {
     return new NetModule_ProvideAGDomainApiFactory(retrofitProvider);
   }
 
   public static AGDomainApi provideAGDomainApi(Retrofit retrofit) {
-    return (AGDomainApi) c_2.c(NetModule.INSTANCE.provideAGDomainApi(retrofit));
+    return (AGDomainApi) Preconditions.checkNotNullFromProvides(NetModule.INSTANCE.provideAGDomainApi(retrofit));
   }
 }

@@ -2,18 +2,18 @@ package com.norbelia.total.net.di;
 
 import com.norbelia.total.interfacee.net.AGExpressApi;
 
-import pn.c_2;
-import pn.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
 /**
  * Supplies AGExpressApi; the Retrofit dependency is fetched from the provider on every get() call.
  */
-public final class NetModule_ProvideAGExpressApiFactory implements d_2 {
-  private final d_2 retrofitProvider;
+public final class NetModule_ProvideAGExpressApiFactory implements Provider {
+  private final Provider retrofitProvider;
 
-  public NetModule_ProvideAGExpressApiFactory(d_2 retrofitProvider) {
+  public NetModule_ProvideAGExpressApiFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -23,11 +23,11 @@ public final class NetModule_ProvideAGExpressApiFactory implements d_2 {
     return provideAGExpressApi((Retrofit) retrofitProvider.get());
   }
 
-  public static NetModule_ProvideAGExpressApiFactory create(d_2 retrofitProvider) {
+  public static NetModule_ProvideAGExpressApiFactory create(Provider retrofitProvider) {
     return new NetModule_ProvideAGExpressApiFactory(retrofitProvider);
   }
 
   public static AGExpressApi provideAGExpressApi(Retrofit retrofit) {
-    return (AGExpressApi) c_2.c(NetModule.INSTANCE.provideAGExpressApi(retrofit));
+    return (AGExpressApi) Preconditions.checkNotNullFromProvides(NetModule.INSTANCE.provideAGExpressApi(retrofit));
   }
 }

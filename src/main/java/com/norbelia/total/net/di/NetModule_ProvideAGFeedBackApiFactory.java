@@ -2,8 +2,8 @@ package com.norbelia.total.net.di;
 
 import com.norbelia.total.interfacee.net.AGFeedBackApi;
 
-import pn.c_2;
-import pn.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
@@ -11,10 +11,10 @@ import retrofit2.Retrofit;
  * Supplies AGFeedBackApi; the Retrofit dependency is fetched from the provider on every get()
  * call.
  */
-public final class NetModule_ProvideAGFeedBackApiFactory implements d_2 {
-  private final d_2 retrofitProvider;
+public final class NetModule_ProvideAGFeedBackApiFactory implements Provider {
+  private final Provider retrofitProvider;
 
-  public NetModule_ProvideAGFeedBackApiFactory(d_2 retrofitProvider) {
+  public NetModule_ProvideAGFeedBackApiFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -25,11 +25,11 @@ public final class NetModule_ProvideAGFeedBackApiFactory implements d_2 {
   }
 
   public static NetModule_ProvideAGFeedBackApiFactory create(
-      d_2 retrofitProvider) {
+      Provider retrofitProvider) {
     return new NetModule_ProvideAGFeedBackApiFactory(retrofitProvider);
   }
 
   public static AGFeedBackApi provideAGFeedBackApi(Retrofit retrofit) {
-    return (AGFeedBackApi) c_2.c(NetModule.INSTANCE.provideAGFeedBackApi(retrofit));
+    return (AGFeedBackApi) Preconditions.checkNotNullFromProvides(NetModule.INSTANCE.provideAGFeedBackApi(retrofit));
   }
 }

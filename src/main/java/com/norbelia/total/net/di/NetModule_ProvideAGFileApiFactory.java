@@ -2,18 +2,18 @@ package com.norbelia.total.net.di;
 
 import com.norbelia.total.interfacee.net.AGFileApi;
 
-import pn.c_2;
-import pn.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
 /**
  * Supplies AGFileApi; the Retrofit dependency is fetched from the provider on every get() call.
  */
-public final class NetModule_ProvideAGFileApiFactory implements d_2 {
-  private final d_2 retrofitProvider;
+public final class NetModule_ProvideAGFileApiFactory implements Provider {
+  private final Provider retrofitProvider;
 
-  public NetModule_ProvideAGFileApiFactory(d_2 retrofitProvider) {
+  public NetModule_ProvideAGFileApiFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -23,11 +23,11 @@ public final class NetModule_ProvideAGFileApiFactory implements d_2 {
     return provideAGFileApi((Retrofit) retrofitProvider.get());
   }
 
-  public static NetModule_ProvideAGFileApiFactory create(d_2 retrofitProvider) {
+  public static NetModule_ProvideAGFileApiFactory create(Provider retrofitProvider) {
     return new NetModule_ProvideAGFileApiFactory(retrofitProvider);
   }
 
   public static AGFileApi provideAGFileApi(Retrofit retrofit) {
-    return (AGFileApi) c_2.c(NetModule.INSTANCE.provideAGFileApi(retrofit));
+    return (AGFileApi) Preconditions.checkNotNullFromProvides(NetModule.INSTANCE.provideAGFileApi(retrofit));
   }
 }

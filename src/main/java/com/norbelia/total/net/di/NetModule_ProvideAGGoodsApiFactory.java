@@ -2,18 +2,18 @@ package com.norbelia.total.net.di;
 
 import com.norbelia.total.interfacee.net.AGGoodsApi;
 
-import pn.c_2;
-import pn.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
 /**
  * Supplies AGGoodsApi; the Retrofit dependency is fetched from the provider on every get() call.
  */
-public final class NetModule_ProvideAGGoodsApiFactory implements d_2 {
-  private final d_2 retrofitProvider;
+public final class NetModule_ProvideAGGoodsApiFactory implements Provider {
+  private final Provider retrofitProvider;
 
-  public NetModule_ProvideAGGoodsApiFactory(d_2 retrofitProvider) {
+  public NetModule_ProvideAGGoodsApiFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -23,11 +23,11 @@ public final class NetModule_ProvideAGGoodsApiFactory implements d_2 {
     return provideAGGoodsApi((Retrofit) retrofitProvider.get());
   }
 
-  public static NetModule_ProvideAGGoodsApiFactory create(d_2 retrofitProvider) {
+  public static NetModule_ProvideAGGoodsApiFactory create(Provider retrofitProvider) {
     return new NetModule_ProvideAGGoodsApiFactory(retrofitProvider);
   }
 
   public static AGGoodsApi provideAGGoodsApi(Retrofit retrofit) {
-    return (AGGoodsApi) c_2.c(NetModule.INSTANCE.provideAGGoodsApi(retrofit));
+    return (AGGoodsApi) Preconditions.checkNotNullFromProvides(NetModule.INSTANCE.provideAGGoodsApi(retrofit));
   }
 }

@@ -2,8 +2,8 @@ package com.norbelia.total.net.di;
 
 import com.norbelia.total.interfacee.net.AGIntegralApi;
 
-import pn.c_2;
-import pn.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
@@ -11,10 +11,10 @@ import retrofit2.Retrofit;
  * Supplies AGIntegralApi; the Retrofit dependency is fetched from the provider on every get()
  * call.
  */
-public final class NetModule_ProvideAGIntegralApiFactory implements d_2 {
-  private final d_2 retrofitProvider;
+public final class NetModule_ProvideAGIntegralApiFactory implements Provider {
+  private final Provider retrofitProvider;
 
-  public NetModule_ProvideAGIntegralApiFactory(d_2 retrofitProvider) {
+  public NetModule_ProvideAGIntegralApiFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -25,11 +25,11 @@ public final class NetModule_ProvideAGIntegralApiFactory implements d_2 {
   }
 
   public static NetModule_ProvideAGIntegralApiFactory create(
-      d_2 retrofitProvider) {
+      Provider retrofitProvider) {
     return new NetModule_ProvideAGIntegralApiFactory(retrofitProvider);
   }
 
   public static AGIntegralApi provideAGIntegralApi(Retrofit retrofit) {
-    return (AGIntegralApi) c_2.c(NetModule.INSTANCE.provideAGIntegralApi(retrofit));
+    return (AGIntegralApi) Preconditions.checkNotNullFromProvides(NetModule.INSTANCE.provideAGIntegralApi(retrofit));
   }
 }

@@ -2,18 +2,18 @@ package com.norbelia.total.net.di;
 
 import com.norbelia.total.interfacee.net.AGLogApi;
 
-import pn.c_2;
-import pn.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
 /**
  * Supplies AGLogApi; the Retrofit dependency is fetched from the provider on every get() call.
  */
-public final class NetModule_ProvideAGLogApiFactory implements d_2 {
-  private final d_2 retrofitProvider;
+public final class NetModule_ProvideAGLogApiFactory implements Provider {
+  private final Provider retrofitProvider;
 
-  public NetModule_ProvideAGLogApiFactory(d_2 retrofitProvider) {
+  public NetModule_ProvideAGLogApiFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -23,11 +23,11 @@ public final class NetModule_ProvideAGLogApiFactory implements d_2 {
     return provideAGLogApi((Retrofit) retrofitProvider.get());
   }
 
-  public static NetModule_ProvideAGLogApiFactory create(d_2 retrofitProvider) {
+  public static NetModule_ProvideAGLogApiFactory create(Provider retrofitProvider) {
     return new NetModule_ProvideAGLogApiFactory(retrofitProvider);
   }
 
   public static AGLogApi provideAGLogApi(Retrofit retrofit) {
-    return (AGLogApi) c_2.c(NetModule.INSTANCE.provideAGLogApi(retrofit));
+    return (AGLogApi) Preconditions.checkNotNullFromProvides(NetModule.INSTANCE.provideAGLogApi(retrofit));
   }
 }

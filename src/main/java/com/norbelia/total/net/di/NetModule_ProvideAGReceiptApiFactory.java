@@ -2,18 +2,18 @@ package com.norbelia.total.net.di;
 
 import com.norbelia.total.interfacee.net.AGReceiptApi;
 
-import pn.c_2;
-import pn.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
 /**
  * Supplies AGReceiptApi; the Retrofit dependency is fetched from the provider on every get() call.
  */
-public final class NetModule_ProvideAGReceiptApiFactory implements d_2 {
-  private final d_2 retrofitProvider;
+public final class NetModule_ProvideAGReceiptApiFactory implements Provider {
+  private final Provider retrofitProvider;
 
-  public NetModule_ProvideAGReceiptApiFactory(d_2 retrofitProvider) {
+  public NetModule_ProvideAGReceiptApiFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -23,11 +23,11 @@ public final class NetModule_ProvideAGReceiptApiFactory implements d_2 {
     return provideAGReceiptApi((Retrofit) retrofitProvider.get());
   }
 
-  public static NetModule_ProvideAGReceiptApiFactory create(d_2 retrofitProvider) {
+  public static NetModule_ProvideAGReceiptApiFactory create(Provider retrofitProvider) {
     return new NetModule_ProvideAGReceiptApiFactory(retrofitProvider);
   }
 
   public static AGReceiptApi provideAGReceiptApi(Retrofit retrofit) {
-    return (AGReceiptApi) c_2.c(NetModule.INSTANCE.provideAGReceiptApi(retrofit));
+    return (AGReceiptApi) Preconditions.checkNotNullFromProvides(NetModule.INSTANCE.provideAGReceiptApi(retrofit));
   }
 }

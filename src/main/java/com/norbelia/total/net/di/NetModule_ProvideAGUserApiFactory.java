@@ -2,18 +2,18 @@ package com.norbelia.total.net.di;
 
 import com.norbelia.total.interfacee.net.AGUserApi;
 
-import pn.c_2;
-import pn.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
 /**
  * Supplies AGUserApi; the Retrofit dependency is fetched from the provider on every get() call.
  */
-public final class NetModule_ProvideAGUserApiFactory implements d_2 {
-  private final d_2 retrofitProvider;
+public final class NetModule_ProvideAGUserApiFactory implements Provider {
+  private final Provider retrofitProvider;
 
-  public NetModule_ProvideAGUserApiFactory(d_2 retrofitProvider) {
+  public NetModule_ProvideAGUserApiFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -23,11 +23,11 @@ public final class NetModule_ProvideAGUserApiFactory implements d_2 {
     return provideAGUserApi((Retrofit) retrofitProvider.get());
   }
 
-  public static NetModule_ProvideAGUserApiFactory create(d_2 retrofitProvider) {
+  public static NetModule_ProvideAGUserApiFactory create(Provider retrofitProvider) {
     return new NetModule_ProvideAGUserApiFactory(retrofitProvider);
   }
 
   public static AGUserApi provideAGUserApi(Retrofit retrofit) {
-    return (AGUserApi) c_2.c(NetModule.INSTANCE.provideAGUserApi(retrofit));
+    return (AGUserApi) Preconditions.checkNotNullFromProvides(NetModule.INSTANCE.provideAGUserApi(retrofit));
   }
 }

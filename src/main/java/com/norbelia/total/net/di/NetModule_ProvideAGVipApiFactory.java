@@ -2,18 +2,18 @@ package com.norbelia.total.net.di;
 
 import com.norbelia.total.interfacee.net.AGVipApi;
 
-import pn.c_2;
-import pn.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
 /**
  * Supplies AGVipApi; the Retrofit dependency is fetched from the provider on every get() call.
  */
-public final class NetModule_ProvideAGVipApiFactory implements d_2 {
-  private final d_2 retrofitProvider;
+public final class NetModule_ProvideAGVipApiFactory implements Provider {
+  private final Provider retrofitProvider;
 
-  public NetModule_ProvideAGVipApiFactory(d_2 retrofitProvider) {
+  public NetModule_ProvideAGVipApiFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -23,11 +23,11 @@ public final class NetModule_ProvideAGVipApiFactory implements d_2 {
     return provideAGVipApi((Retrofit) retrofitProvider.get());
   }
 
-  public static NetModule_ProvideAGVipApiFactory create(d_2 retrofitProvider) {
+  public static NetModule_ProvideAGVipApiFactory create(Provider retrofitProvider) {
     return new NetModule_ProvideAGVipApiFactory(retrofitProvider);
   }
 
   public static AGVipApi provideAGVipApi(Retrofit retrofit) {
-    return (AGVipApi) c_2.c(NetModule.INSTANCE.provideAGVipApi(retrofit));
+    return (AGVipApi) Preconditions.checkNotNullFromProvides(NetModule.INSTANCE.provideAGVipApi(retrofit));
   }
 }

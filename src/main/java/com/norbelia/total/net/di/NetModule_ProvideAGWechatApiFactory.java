@@ -2,18 +2,18 @@ package com.norbelia.total.net.di;
 
 import com.norbelia.total.interfacee.net.AGWechatApi;
 
-import pn.c_2;
-import pn.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
 /**
  * Supplies AGWechatApi; the Retrofit dependency is fetched from the provider on every get() call.
  */
-public final class NetModule_ProvideAGWechatApiFactory implements d_2 {
-  private final d_2 retrofitProvider;
+public final class NetModule_ProvideAGWechatApiFactory implements Provider {
+  private final Provider retrofitProvider;
 
-  public NetModule_ProvideAGWechatApiFactory(d_2 retrofitProvider) {
+  public NetModule_ProvideAGWechatApiFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -23,11 +23,11 @@ public final class NetModule_ProvideAGWechatApiFactory implements d_2 {
     return provideAGWechatApi((Retrofit) retrofitProvider.get());
   }
 
-  public static NetModule_ProvideAGWechatApiFactory create(d_2 retrofitProvider) {
+  public static NetModule_ProvideAGWechatApiFactory create(Provider retrofitProvider) {
     return new NetModule_ProvideAGWechatApiFactory(retrofitProvider);
   }
 
   public static AGWechatApi provideAGWechatApi(Retrofit retrofit) {
-    return (AGWechatApi) c_2.c(NetModule.INSTANCE.provideAGWechatApi(retrofit));
+    return (AGWechatApi) Preconditions.checkNotNullFromProvides(NetModule.INSTANCE.provideAGWechatApi(retrofit));
   }
 }

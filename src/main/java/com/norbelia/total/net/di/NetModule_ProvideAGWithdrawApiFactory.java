@@ -2,8 +2,8 @@ package com.norbelia.total.net.di;
 
 import com.norbelia.total.interfacee.net.AGWithdrawApi;
 
-import pn.c_2;
-import pn.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
@@ -11,10 +11,10 @@ import retrofit2.Retrofit;
  * Supplies AGWithdrawApi; the Retrofit dependency is fetched from the provider on every get()
  * call.
  */
-public final class NetModule_ProvideAGWithdrawApiFactory implements d_2 {
-  private final d_2 retrofitProvider;
+public final class NetModule_ProvideAGWithdrawApiFactory implements Provider {
+  private final Provider retrofitProvider;
 
-  public NetModule_ProvideAGWithdrawApiFactory(d_2 retrofitProvider) {
+  public NetModule_ProvideAGWithdrawApiFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -24,11 +24,11 @@ public final class NetModule_ProvideAGWithdrawApiFactory implements d_2 {
     return provideAGWithdrawApi((Retrofit) retrofitProvider.get());
   }
 
-  public static NetModule_ProvideAGWithdrawApiFactory create(d_2 retrofitProvider) {
+  public static NetModule_ProvideAGWithdrawApiFactory create(Provider retrofitProvider) {
     return new NetModule_ProvideAGWithdrawApiFactory(retrofitProvider);
   }
 
   public static AGWithdrawApi provideAGWithdrawApi(Retrofit retrofit) {
-    return (AGWithdrawApi) c_2.c(NetModule.INSTANCE.provideAGWithdrawApi(retrofit));
+    return (AGWithdrawApi) Preconditions.checkNotNullFromProvides(NetModule.INSTANCE.provideAGWithdrawApi(retrofit));
   }
 }

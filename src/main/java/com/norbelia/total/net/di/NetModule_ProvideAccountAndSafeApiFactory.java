@@ -2,8 +2,8 @@ package com.norbelia.total.net.di;
 
 import com.norbelia.total.interfacee.net.AccountAndSafeApi;
 
-import pn.c_2;
-import pn.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
@@ -11,10 +11,10 @@ import retrofit2.Retrofit;
  * Supplies AccountAndSafeApi; the Retrofit dependency is fetched from the provider on every get()
  * call.
  */
-public final class NetModule_ProvideAccountAndSafeApiFactory implements d_2 {
-  private final d_2 retrofitProvider;
+public final class NetModule_ProvideAccountAndSafeApiFactory implements Provider {
+  private final Provider retrofitProvider;
 
-  public NetModule_ProvideAccountAndSafeApiFactory(d_2 retrofitProvider) {
+  public NetModule_ProvideAccountAndSafeApiFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -25,11 +25,11 @@ public final class NetModule_ProvideAccountAndSafeApiFactory implements d_2 {
   }
 
   public static NetModule_ProvideAccountAndSafeApiFactory create(
-      d_2 retrofitProvider) {
+      Provider retrofitProvider) {
     return new NetModule_ProvideAccountAndSafeApiFactory(retrofitProvider);
   }
 
   public static AccountAndSafeApi provideAccountAndSafeApi(Retrofit retrofit) {
-    return (AccountAndSafeApi) c_2.c(NetModule.INSTANCE.provideAccountAndSafeApi(retrofit));
+    return (AccountAndSafeApi) Preconditions.checkNotNullFromProvides(NetModule.INSTANCE.provideAccountAndSafeApi(retrofit));
   }
 }

@@ -2,18 +2,18 @@ package com.norbelia.total.net.di;
 
 import com.norbelia.total.interfacee.net.MarketApi;
 
-import pn.c_2;
-import pn.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
 /**
  * Supplies MarketApi; the Retrofit dependency is fetched from the provider on every get() call.
  */
-public final class NetModule_ProvideMarketApiFactory implements d_2 {
-  private final d_2 retrofitProvider;
+public final class NetModule_ProvideMarketApiFactory implements Provider {
+  private final Provider retrofitProvider;
 
-  public NetModule_ProvideMarketApiFactory(d_2 retrofitProvider) {
+  public NetModule_ProvideMarketApiFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -23,11 +23,11 @@ public final class NetModule_ProvideMarketApiFactory implements d_2 {
     return provideMarketApi((Retrofit) retrofitProvider.get());
   }
 
-  public static NetModule_ProvideMarketApiFactory create(d_2 retrofitProvider) {
+  public static NetModule_ProvideMarketApiFactory create(Provider retrofitProvider) {
     return new NetModule_ProvideMarketApiFactory(retrofitProvider);
   }
 
   public static MarketApi provideMarketApi(Retrofit retrofit) {
-    return (MarketApi) c_2.c(NetModule.INSTANCE.provideMarketApi(retrofit));
+    return (MarketApi) Preconditions.checkNotNullFromProvides(NetModule.INSTANCE.provideMarketApi(retrofit));
   }
 }
