@@ -3,14 +3,16 @@
 # 2) put the classes of main AARs into target/classes and of test-only AARs into target/test-classes,
 # 3) aapt2 compile each AAR's res (cached) + src/main/res, aapt2 link against android-all (API 35):
 #    R.java for the app package and every AAR package that has an R.txt, and target/resources.ap_.
-# usage: aars.sh <basedir> <builddir> <app package> <android-all jar> <aapt2 dir>
+# usage: aars.sh <basedir> <builddir> <app package> <android-all jar> <aapt2 dir> [<more R packages, colon-separated>]
 set -euo pipefail
-BASE=$1; T=$2; PKG=$3; FW=$4; A2DIR=$5
+BASE=$1; T=$2; PKG=$3; FW=$4; A2DIR=$5; MORE=${6:-}
 chmod +x "$A2DIR/aapt2"
 if [ "$(uname -m)" = x86_64 ]; then AAPT2=("$A2DIR/aapt2")
 else AAPT2=(qemu-x86_64 -L /usr/x86_64-linux-gnu "$A2DIR/aapt2"); fi   # apt-get install qemu-user libc6-amd64-cross
 mkdir -p "$T/aapt2-compiled"
 LIBS=(); PKGS=()
+# the app's own code imports R from these packages too
+IFS=: read -r -a PKGS <<< "$MORE"
 for scope in main test; do
   dest="$T/classes"; [ "$scope" = test ] && dest="$T/test-classes"
   mkdir -p "$dest"
@@ -34,13 +36,14 @@ for scope in main test; do
     fi
   done
 done
-if [ -f "$T/resources.ap_" ] && [ -z "$(find "$BASE/src/main/res" "$BASE/src/main/AndroidManifest.xml" "$T/aapt2-compiled" -newer "$T/resources.ap_" | head -1)" ]; then
+if [ -f "$T/resources.ap_" ] && [ "$(cat "$T/r-packages" 2>/dev/null)" = "$MORE" ] && [ -z "$(find "$BASE/src/main/res" "$BASE/src/main/AndroidManifest.xml" "$T/aapt2-compiled" -newer "$T/resources.ap_" | head -1)" ]; then
   echo "aars.sh: resources up to date"; exit 0
 fi
 "${AAPT2[@]}" compile --dir "$BASE/src/main/res" -o "$T/aapt2-compiled/app-res.zip"
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd: -)
 rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
 cp "$BASE/src/main/AndroidManifest.xml" "$T/AndroidManifest.xml"
+echo "$MORE" > "$T/r-packages"
 "${AAPT2[@]}" link -o "$T/resources.ap_" -I "$FW" --manifest "$T/AndroidManifest.xml" \
   --auto-add-overlay "${LIBS[@]}" -R "$T/aapt2-compiled/app-res.zip" \
   --java "$T/generated-sources/r" --extra-packages "$EXTRA"

@@ -27,7 +27,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ui.compose.AGBackString
 import app.init.PayMessages
-import app.util.ToastUtils
+import toast.ToastUtils
 import unnamed.FeedbackItemRow
 import unnamed.AGSwipeRefreshList
 import com.norbelia.total.R

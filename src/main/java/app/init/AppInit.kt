@@ -76,7 +76,7 @@ object AppInit {
         // MMKV must be initialized before isPrivacyAgreed reads defaultMMKV.
         MMKV.initialize(context)
 
-        ok.p_2.b(context)
+        toast.ToastUtils.init(context)
         UmengAnalytics.preInit(context)
         LaunchRatingHelper.increaseLaunchCount()
         LanguageUtils.initLanguage(context)

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import app.init.PayMessages
 import app.pay.PayUtils
-import app.toast.ToastUtils
+import toast.ToastUtils
 import com.norbelia.total.utils.Logger
 import com.norbelia.total.viewmodel.AGUserViewModel
 import com.norbelia.total.viewmodel.AGVIpViewModel

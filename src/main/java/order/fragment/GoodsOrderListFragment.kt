@@ -18,7 +18,7 @@ import com.norbelia.total.bean.GoodsOrder
 import com.norbelia.total.utils.AppInfoHelper
 import com.norbelia.total.viewmodel.AGGoodsViewModel
 import databinding.OrderListBinding
-import util.ToastUtils
+import toast.ToastUtils
 import adapters.OrderAdapter
 
 class GoodsOrderListFragment : Fragment() {

@@ -9,7 +9,7 @@ import app.init.PayMessages
 import callback.ConfirmDialogListener
 import com.norbelia.total.activity.integral.IntegralActivity
 import com.kongzue.dialogx.dialogs.InputDialog
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * 积分对话框管理器，显示各种积分相关的对话框。

@@ -113,8 +113,8 @@ fun AGBackString(
                             }
                             Text(
                                 text = title,
-                                color = MaterialTheme.colorScheme.s(),
-                                style = MaterialTheme.typography.m()
+                                color = MaterialTheme.colorScheme.onPrimary,
+                                style = MaterialTheme.typography.titleLarge
                             )
                         }
                     },

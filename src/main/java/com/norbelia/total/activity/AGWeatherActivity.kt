@@ -31,7 +31,7 @@ import lib.core.base.network.api.handler.ResponseHandler
 import lib.core.base.network.api.service.AGApiService
 import lib.core.base.utils.DownloadClickListener
 import lib.core.base.utils.StatusBarUtils
-import lib.core.base.utils.ToastUtils
+import toast.ToastUtils
 import lib.core.base.utils.ToolbarUtils
 import lib.widget.dialog.builder.AlertDialogBuilder
 import java.math.BigDecimal

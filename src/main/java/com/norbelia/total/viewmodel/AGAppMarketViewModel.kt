@@ -5,7 +5,7 @@ import com.norbelia.total.activity.base.AGBaseActivity
 import com.norbelia.total.bean.AdminParams
 import com.norbelia.total.repository.AGMarketRepository
 import com.norbelia.total.viewmodel.base.BaseNetViewModel
-import ok.ToastUtils
+import toast.ToastUtils
 import javax.inject.Inject
 
 class AGAppMarketViewModel @Inject constructor(

@@ -17,7 +17,7 @@ import com.norbelia.total.utils.UmVerifyUtils
 import com.norbelia.total.viewmodel.base.BaseNetViewModel
 import app.init.Strings
 import javax.inject.Inject
-import ok.ToastUtils
+import toast.ToastUtils
 
 class AGThirtyViewModel @Inject constructor(
     val mRepository: AGWechatRepository,

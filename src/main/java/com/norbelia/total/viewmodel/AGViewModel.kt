@@ -7,7 +7,7 @@ import com.norbelia.total.bean.AdminParams
 import com.norbelia.total.repository.AGRepository
 import com.norbelia.total.utils.AdminParamsStore
 import com.norbelia.total.viewmodel.base.BaseNetViewModel
-import ok.ToastUtils
+import toast.ToastUtils
 import javax.inject.Inject
 
 /**

@@ -16,7 +16,7 @@ import com.norbelia.total.viewmodel.base.BaseNetViewModel
 import com.tencent.mmkv.MMKV
 import app.init.PayMessages
 import javax.inject.Inject
-import ok.ToastUtils
+import toast.ToastUtils
 
 class AGVipTipsPopupWindowViewModel @Inject constructor(
     val mRepository: AGIntegralRepository,

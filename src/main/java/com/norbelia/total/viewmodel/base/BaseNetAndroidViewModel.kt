@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import ok.ToastUtils
+import toast.ToastUtils
 import java.util.HashMap
 
 open class BaseNetAndroidViewModel(val app: Application) : AndroidViewModel(app){

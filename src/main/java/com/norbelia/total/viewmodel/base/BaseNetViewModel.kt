@@ -9,7 +9,7 @@ import com.norbelia.total.bean.NetListData
 import com.norbelia.total.bean.NetPaginationResponse
 import com.norbelia.total.bean.NetResponse
 import com.norbelia.total.utils.LogUtils
-import com.norbelia.total.utils.ToastUtils
+import toast.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch

@@ -1,0 +1,4 @@
+package com.norbelia.total.bean
+
+/** Shipment tracking result; no reader in the tree names its fields yet. */
+class Express

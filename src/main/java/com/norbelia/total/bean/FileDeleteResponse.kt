@@ -1,0 +1,4 @@
+package com.norbelia.total.bean
+
+/** Result of a file delete call. */
+data class FileDeleteResponse(val delete: Boolean = false)

@@ -1,0 +1,4 @@
+package com.norbelia.total.bean
+
+/** File host domains: "others" for file API calls, "uploads" for uploads. */
+data class FileDomainsBean(val others: String = "", val uploads: String = "")

@@ -1,0 +1,4 @@
+package com.norbelia.total.bean
+
+/** Server reply envelope carrying a single data payload. */
+class NetDataResponse<T>(val data: T) : NetResponse()
