@@ -132,9 +132,9 @@ object AppInit {
         }
 
         // XXPermissions Debug mode
-        XXPermissions.l(AppContext.debugEnabled)
+        XXPermissions.setCheckMode(AppContext.debugEnabled)
 
-        XXPermissions.m(PermissionInterceptor())
+        XXPermissions.setInterceptor(PermissionInterceptor())
 
         // Catch uncaught exceptions.
         Thread.setDefaultUncaughtExceptionHandler(CrashReporter(context))

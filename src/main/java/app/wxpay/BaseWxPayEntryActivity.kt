@@ -1,5 +1,6 @@
 package app.wxpay
 
+import com.norbelia.total.activity.base.AGBaseActivity
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
@@ -17,7 +18,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 
-abstract class BaseWxPayEntryActivity : BaseActivity(), IWXAPIEventHandler {
+abstract class BaseWxPayEntryActivity : AGBaseActivity(), IWXAPIEventHandler {
     private val TAG = "AGWXPayEntryActivity"
     lateinit var api: IWXAPI
 

@@ -1,5 +1,6 @@
 package wechat.login
 
+import com.norbelia.total.activity.base.AGBaseActivity
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
@@ -16,7 +17,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import app.pay.PayUtils
 
-abstract class WeChatEntryActivity : BaseActivity(), IWXAPIEventHandler {
+abstract class WeChatEntryActivity : AGBaseActivity(), IWXAPIEventHandler {
 
     private val logTag: String = "WXEntryActivity"
     private val loginSource: String = "wechat"

@@ -48,15 +48,15 @@ object AppInstaller {
      */
     fun requestInstallAndInstall(context: Context, downloadApk: File) {
         XXPermissions
-            .r(context)
-            .h("android.permission.REQUEST_INSTALL_PACKAGES") // 请求安装未知来源应用的权限
-            .c(
+            .with(context)
+            .permission("android.permission.REQUEST_INSTALL_PACKAGES") // 请求安装未知来源应用的权限
+            .interceptor(
                 PermissionRationale(
                     context.getString(PayMessages.s),
                     context.getString(PayMessages.s),
                 )
             )
-            .k { grantedList, allGranted ->
+            .request { grantedList, allGranted ->
                 installApkIfGranted(
                     context,
                     downloadApk,

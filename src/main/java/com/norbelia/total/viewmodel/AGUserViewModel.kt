@@ -123,15 +123,15 @@ class AGUserViewModel @Inject constructor(private val mRepository: AGUserReposit
     fun onChangeAvatarClick(galleryLauncher: b_2, activity: AGPersonalInformationActivity) {
         val galleryConfigRes = PayMessages.galleryConfigRes
 
-        XXPermissions.r(activity)
-            .j(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.CAMERA)
-            .c(
+        XXPermissions.with(activity)
+            .permission(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.CAMERA)
+            .interceptor(
                 PermissionItem(
                     activity.getString(PayMessages.storagePermissionDescription),
                     activity.getString(PayMessages.storagePermissionDescription)
                 )
             )
-            .k { _, z ->
+            .request { _, z ->
                 if (z) {
                     Gallery.startGallery(
                         activity,
@@ -144,7 +144,7 @@ class AGUserViewModel @Inject constructor(private val mRepository: AGUserReposit
                     // On denial the user is warned and sent to the permission settings for both
                     // images and camera.
                     ToastUtils.showWarning(PayMessages.permissionDenied)
-                    XXPermissions.q(activity, android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.CAMERA)
+                    XXPermissions.startPermissionActivity(activity, android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.CAMERA)
                 }
             }
     }

@@ -49,16 +49,14 @@ class IntegralSystemActivity : AGBaseActivity() {
 
     private val tag = "IntegralSystemActivity"
 
-    override val actionBarAndStatusBar: ActionBarAndStatusBar
-        get() = ActionBarAndStatusBar.NoActionBar
+    override fun getActionBarAndStatusBar(): ActionBarAndStatusBar = ActionBarAndStatusBar.NoActionBar
 
     lateinit var binding: IntegralSystemBinding
 
     /**
      * This reads the lateinit binding, so it throws if accessed before onCreate assigns binding.
      */
-    override val edgeToEdgeFlexView: View
-        get() = binding.flexView
+    override fun getEdgeToEdgeFlexView(): View = binding.flexView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
