@@ -29,7 +29,7 @@ class CrashReporter(
         info["system_version"] = android.os.Build.VERSION.RELEASE
         // Seconds since the epoch, not milliseconds: e.g. 1700000000123 ms becomes 1700000000.
         info["occurrence_time"] = System.currentTimeMillis() / 1000
-        info["debug"] = if (AppContext.isDebugEnabled()) 1 else 0
+        info["debug"] = if (AppContext.debugEnabled) 1 else 0
         JustOneNet.logV2(info)
     }
 }

@@ -309,4 +309,7 @@ public abstract class DimenIds {
      */
     public static int dimen_K1 = 2132018688;
 
+    // Fields that code reads; their values are pinned in build/stable-ids.txt.
+    public static int donateUrl = 2132018689;
+
 }

@@ -138,4 +138,7 @@ public abstract class DrawableIds {
 
     public static int drawable_h0 = 2131231363;
 
+    // Fields that code reads; their values are pinned in build/stable-ids.txt.
+    public static int donateIcon = 2131231738;
+
 }

@@ -144,4 +144,113 @@ public abstract class IdIds {
 
     public static int id_l0 = 2131363538;
 
+    // Fields that code reads; their values are pinned in build/stable-ids.txt.
+    public static int aboutButton = 2131363545;
+
+    public static int addButton = 2131363546;
+
+    public static int bottomNavigation = 2131363552;
+
+    public static int button1 = 2131363553;
+
+    public static int buttonOne = 2131363554;
+
+    public static int cancelButton = 2131363555;
+
+    public static int checkBox = 2131363556;
+
+    public static int confirmButton = 2131363558;
+
+    public static int countdownView = 2131363559;
+
+    public static int durationPicker = 2131363561;
+
+    public static int editButton = 2131363562;
+
+    public static int eightHours = 2131363563;
+
+    public static int fiveMinutes = 2131363567;
+
+    public static int forever = 2131363568;
+
+    public static int fourHours = 2131363569;
+
+    public static int fragmentContainer = 2131363571;
+
+    public static int inputEditText = 2131363573;
+
+    public static int itemList = 2131363574;
+
+    public static int keyButton1 = 2131363575;
+
+    public static int keyButton2 = 2131363576;
+
+    public static int keyButton3 = 2131363577;
+
+    public static int keyButton4 = 2131363578;
+
+    public static int keyButton5 = 2131363579;
+
+    public static int keyButton6 = 2131363580;
+
+    public static int keyButton7 = 2131363581;
+
+    public static int mainFirstButton = 2131363582;
+
+    public static int mainFirstImage = 2131363583;
+
+    public static int mainSecondButton = 2131363584;
+
+    public static int mainSecondImage = 2131363585;
+
+    public static int mainSubtitleText = 2131363586;
+
+    public static int mainTitleText = 2131363587;
+
+    public static int menuButton = 2131363589;
+
+    public static int oneHour = 2131363593;
+
+    public static int oneMinute = 2131363594;
+
+    public static int radioButton1 = 2131363600;
+
+    public static int radioButton2 = 2131363601;
+
+    public static int radioButton3 = 2131363602;
+
+    public static int radioButton4 = 2131363603;
+
+    public static int radioButton5 = 2131363604;
+
+    public static int radioButton6 = 2131363605;
+
+    public static int radioGroup1 = 2131363606;
+
+    public static int radioGroup2 = 2131363607;
+
+    public static int resetButton = 2131363616;
+
+    public static int selectButton = 2131363617;
+
+    public static int settingsFirstButton = 2131363618;
+
+    public static int settingsSecondButton = 2131363619;
+
+    public static int settingsThirdButton = 2131363620;
+
+    public static int slideToAct = 2131363621;
+
+    public static int text = 2131363622;
+
+    public static int textList = 2131363623;
+
+    public static int thirtyMinutes = 2131363625;
+
+    public static int timePicker = 2131363626;
+
+    public static int timeSwitch = 2131363627;
+
+    public static int titleText = 2131363628;
+
 }

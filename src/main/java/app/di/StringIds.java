@@ -41,4 +41,35 @@ public abstract class StringIds {
 
     public static int string_p = 2131558850;
 
+    // Fields that code reads; their values are pinned in build/stable-ids.txt.
+    public static int bottomNav = 2131558872;
+
+    public static int buttonPanel = 2131558873;
+
+    public static int fragmentAbout = 2131558874;
+
+    public static int fragmentCountdown = 2131558875;
+
+    public static int fragmentHost = 2131558876;
+
+    public static int fragmentMain = 2131558877;
+
+    public static int fragmentSettings = 2131558878;
+
+    public static int itemText = 2131558879;
+
+    public static int mainList = 2131558880;
+
+    public static int numberPad = 2131558881;
+
+    public static int optionRow = 2131558883;
+
+    public static int settingsForm = 2131558885;
+
+    public static int slideToAct = 2131558886;
+
+    public static int textInput = 2131558887;
+
+    public static int textList = 2131558888;
+
 }

@@ -7,4 +7,7 @@ public abstract class StyleIds {
 
     public static int styleId = 2130969962;
 
+    // Fields that code reads; their values are pinned in build/stable-ids.txt.
+    public static int clickableBackground = 2130969963;
+
 }

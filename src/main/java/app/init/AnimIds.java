@@ -8,4 +8,7 @@ public abstract class AnimIds {
     public static int menuResA = 2131689477;
     public static int menuResB = 2131689478;
 
+    // Fields that code reads; their values are pinned in build/stable-ids.txt.
+    public static int gift_exchange = 2131689480;
+
 }

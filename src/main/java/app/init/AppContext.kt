@@ -2,6 +2,9 @@ package app.init
 
 import android.app.Application
 import com.norbelia.total.utils.FileUtils
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
+import io.reactivex.schedulers.Schedulers
 
 /**
  * AppContext
@@ -12,7 +15,7 @@ object AppContext {
      * Set by AppInit.initApp before any use; reading it earlier throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var mContext: Application
+    lateinit var context: Application
 
     /**
      * Unified debug identifier
@@ -35,14 +38,14 @@ object AppContext {
 
         // Cache cleanup runs off the calling thread; the emitter is never signalled, so the stream
         // neither completes nor errors.
-        co.l_2.create<Any> { emitter: co.n_2<Any> ->
+        Observable.create<Any> { emitter: ObservableEmitter<Any> ->
             initUtils(application, emitter)
         }
-            .subscribeOn(yo.a_2.b())
+            .subscribeOn(Schedulers.io())
             .subscribe()
     }
 
-    private fun initUtils(application: Application, emitter: co.n_2<Any>) {
+    private fun initUtils(application: Application, emitter: ObservableEmitter<Any>) {
         FileUtils.clearExpiredCache(application)
     }
 }

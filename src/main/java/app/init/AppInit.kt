@@ -9,6 +9,7 @@ import android.content.Intent
 import android.os.Build
 import android.view.Menu
 import android.view.MenuItem
+import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.SearchView
@@ -33,12 +34,16 @@ import com.hjq.permissions.XXPermissions
 import com.kongzue.dialogx.DialogX
 import com.kongzue.dialogx.dialogs.MessageDialog
 import com.kongzue.dialogx.interfaces.BaseDialog
+import com.kongzue.dialogx.style.MaterialStyle
+import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.MaterialHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.tencent.mmkv.MMKV
 import net.gotev.uploadservice.UploadServiceConfig
 import permission.PermissionInterceptor
 import service.AppService
+import timber.log.Timber
 
 /**
  * AppInit
@@ -72,7 +77,7 @@ object AppInit {
      */
     fun initApp(context: Application, debug: Boolean? = null) {
         AppContext.debugEnabled = debug ?: false
-        AppContext.mContext = context
+        AppContext.context = context
         // MMKV must be initialized before isPrivacyAgreed reads defaultMMKV.
         MMKV.initialize(context)
 
@@ -101,15 +106,15 @@ object AppInit {
 
         AppContext.init(context)
 
-        SmartRefreshLayout.K { _content: Context, layout: rm.f_2 ->
-            layout.b(R.color.colorPrimary, android.R.color.white)
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { _content: Context, layout: RefreshLayout ->
+            layout.setPrimaryColorsId(R.color.colorPrimary, android.R.color.white)
 
             MaterialHeader(_content)
         }
 
-        SmartRefreshLayout.J { _content: Context, _: rm.f_2 ->
-            mm.a_2(_content)
-                .o(20f)
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { _content: Context, _: RefreshLayout ->
+            ClassicsFooter(_content)
+                .setDrawableSize(20f)
         }
 
         UpdateManager.init(context)
@@ -126,9 +131,9 @@ object AppInit {
 
         // Debug builds plant a debug log tree; release builds plant ReleaseLogTree.
         if (AppContext.debugEnabled) {
-            jr.a_2.a.n(jr.a_2.a_3())
+            Timber.plant(Timber.DebugTree())
         } else {
-            jr.a_2.a.n(ReleaseLogTree())
+            Timber.plant(ReleaseLogTree())
         }
 
         // XXPermissions Debug mode
@@ -210,8 +215,8 @@ object AppInit {
         showVip: Boolean = true,
         showIntegral: Boolean = true,
         searchQueryHint: String? = null,
-        searchQueryListener: SearchView.m_2? = null,
-        searchFocusChangeListener: SearchView.l_2? = null
+        searchQueryListener: SearchView.OnQueryTextListener? = null,
+        searchFocusChangeListener: View.OnFocusChangeListener? = null
     ) {
         if (showSearch) {
             val searchItem = menu.add(
@@ -221,17 +226,17 @@ object AppInit {
             // 9 combines SHOW_AS_ACTION_IF_ROOM (1) and SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW (8).
             searchItem.setShowAsAction(9)
             val searchView = SearchView(context, null, R.attr.menuSearchViewStyle)
-            searchView.t0(searchQueryHint)
-            searchView.r0(searchQueryListener)
-            searchView.q0(searchFocusChangeListener)
+            searchView.queryHint = searchQueryHint
+            searchView.setOnQueryTextListener(searchQueryListener)
+            searchView.setOnQueryTextFocusChangeListener(searchFocusChangeListener)
 
-            val searchImage = searchView.findViewById<ImageView>(g.f_2.A)
+            val searchImage = searchView.findViewById<ImageView>(androidx.appcompat.R.id.search_mag_icon)
             searchImage.setImageResource(StyleIds.ic_search)
             searchItem.setActionView(searchView)
         }
 
         // Paying users get no VIP entry.
-        if (showVip && !DialogHelper.isVip()) {
+        if (showVip && !DialogHelper.isVip) {
             val menuItemVip =
                 menu.add(Menu.NONE, ViewIds.menu_vip, 10, PayMessages.vip)
             menuItemVip.setIcon(StyleIds.ic_vip)
@@ -282,7 +287,7 @@ object AppInit {
         DialogX.DEBUGMODE = true
 
         // Initialize global custom style
-        DialogX.globalStyle = vk.a_2.a()
+        DialogX.globalStyle = MaterialStyle.style()
 
         // Customize DialogX animation effects
         MessageDialog.overrideEnterAnimRes = R.anim.des_anim_top_in

@@ -33,4 +33,19 @@ public abstract class DimenIds {
 	public static int colorResR = 2131100750;
 	public static int colorResS = 2131100770;
 
+	// Fields that code reads; their values are pinned in build/stable-ids.txt.
+	public static int buyDisabledBackground = 2131100771;
+	public static int buyDisabledText = 2131100772;
+	public static int buyEnabledBackground = 2131100773;
+	public static int buyEnabledText = 2131100774;
+	public static int loginBackground = 2131100775;
+	public static int loginText = 2131100778;
+	public static int login_button_background = 2131100776;
+	public static int login_button_text = 2131100777;
+	public static int policy_highlight = 2131100779;
+	public static int statusBarDefault = 2131100780;
+	public static int statusBarFallback = 2131100781;
+	public static int updatePromptButtonText = 2131100782;
+	public static int updatePromptTheme = 2131100783;
+
 }

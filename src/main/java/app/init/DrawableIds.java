@@ -47,4 +47,12 @@ public abstract class DrawableIds {
 	public static int drawableResY = 2131231689;
 	public static int drawableResZ = 2131231694;
 
+	// Fields that code reads; their values are pinned in build/stable-ids.txt.
+	public static int ag_feedback = 2131231735;
+	public static int defaultDialogIcon = 2131231736;
+	public static int dialogTopImage = 2131231737;
+	public static int ic_feedback = 2131231739;
+	public static int ic_vip_dialog = 2131231740;
+	public static int priceDialogIcon = 2131231741;
+
 }

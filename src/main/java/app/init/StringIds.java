@@ -91,4 +91,10 @@ public abstract class StringIds {
 	public static int layoutResY = 2131558494;
 	public static int layoutResZ = 2131558505;
 
+	// Fields that code reads; their values are pinned in build/stable-ids.txt.
+	public static int actionPopup = 2131558870;
+	public static int agreeDialogLayout = 2131558871;
+	public static int openVipTipsPopup = 2131558882;
+	public static int qrCodeDialog = 2131558884;
+
 }

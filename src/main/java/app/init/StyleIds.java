@@ -35,4 +35,36 @@ public abstract class StyleIds {
 	public static int stringResY = 2131755345;
 	public static int stringResZ = 2131755353;
 
+	// Menu icons that AppInit reads; not in the first commit, so they come from R.
+	public static int ic_search = R.drawable.ic_search;
+	public static int ic_vip = R.drawable.ic_vip;
+	public static int ic_integral = R.drawable.ic_integral;
+	public static int ic_about = R.drawable.ic_about;
+
+	// Fields that code reads; their values are pinned in build/stable-ids.txt.
+	public static int app_icon = 2131755354;
+	public static int default_avatar = 2131755355;
+	public static int exchangeVipImage = 2131755356;
+	public static int icAbout = 2131755357;
+	public static int icAccountSafety = 2131755358;
+	public static int icAppLogo = 2131755359;
+	public static int icContactUs = 2131755361;
+	public static int icCustomEntry = 2131755362;
+	public static int icDeleteAccount = 2131755363;
+	public static int icFeedback = 2131755364;
+	public static int icHelp = 2131755365;
+	public static int icLogin = 2131755368;
+	public static int icLogout = 2131755369;
+	public static int icNotifications = 2131755370;
+	public static int icPrivacy = 2131755371;
+	public static int icRate = 2131755372;
+	public static int icUpdate = 2131755374;
+	public static int icVip = 2131755375;
+	public static int icVipNone = 2131755376;
+	public static int icVipPermanent = 2131755377;
+	public static int ic_cloud = 2131755360;
+	public static int ic_launcher = 2131755367;
+	public static int oneKeyLoginIcon = 2131755378;
+	public static int placeholderImage = 2131755379;
+
 }

@@ -503,4 +503,38 @@ public abstract class ViewIds {
 	public static int idResCapZ5 = 2131363363;
 	public static int idResCapZ6 = 2131363435;
 
+	// Menu item ids that AppInit adds; not in the first commit, so they come from R.
+	public static int menu_search = R.id.menu_search;
+	public static int menu_vip = R.id.menu_vip;
+	public static int menu_integral = R.id.menu_integral;
+	public static int menu_about = R.id.menu_about;
+
+	// Fields that code reads; their values are pinned in build/stable-ids.txt.
+	public static int amountOption1 = 2131363547;
+	public static int amountOption2 = 2131363548;
+	public static int amountOption3 = 2131363549;
+	public static int amountOption4 = 2131363550;
+	public static int banner = 2131363551;
+	public static int composeView = 2131363557;
+	public static int dismissOption = 2131363560;
+	public static int fifthOption = 2131363564;
+	public static int finishOption = 2131363565;
+	public static int firstOption = 2131363566;
+	public static int fourthOption = 2131363570;
+	public static int galleryRoot = 2131363572;
+	public static int payMethodOption1 = 2131363595;
+	public static int payMethodOption2 = 2131363596;
+	public static int payModeOption1 = 2131363597;
+	public static int payModeOption2 = 2131363598;
+	public static int qrCodeImage = 2131363599;
+	public static int rbAlipay = 2131363608;
+	public static int rbAppPay = 2131363609;
+	public static int rbMonth1 = 2131363610;
+	public static int rbMonth12 = 2131363611;
+	public static int rbMonth3 = 2131363612;
+	public static int rbPermanent = 2131363613;
+	public static int rbQrPay = 2131363614;
+	public static int rbWechat = 2131363615;
+	public static int thirdOption = 2131363624;
+
 }

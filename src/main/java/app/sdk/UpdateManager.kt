@@ -58,7 +58,7 @@ object UpdateManager {
         //升级框架初始化
         Updater.config()
             //是否开启调试
-            .isDebug(AppContext.isDebugEnabled())
+            .isDebug(AppContext.debugEnabled)
             .isWifiOnly(false)
             .isGet(true)
             .isAutoMode(false)

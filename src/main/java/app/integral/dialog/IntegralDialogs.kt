@@ -65,7 +65,7 @@ object IntegralDialogs {
                 context.getString(PayMessages.okButtonText),
                 { dialog, _ ->
                     // 检查输入内容
-                    if (AppContext.isDebugEnabled || dialog.inputText == context.getString(PayMessages.inputConfirmKeyword)) {
+                    if (AppContext.debugEnabled || dialog.inputText == context.getString(PayMessages.inputConfirmKeyword)) {
                         // onConfirm runs before dismiss, so the callback still sees the dialog as
                         // open.
                         onConfirm()

@@ -304,7 +304,7 @@ fun AGMyAccountScreen(
                 )
             )
         } else
-            if (AppInfoUtils.getVersionCode(AppContext.getContext()) > 1) {
+            if (AppInfoUtils.getVersionCode(AppContext.context) > 1) {
                 aboutList.add(
                     AGAboutBean(
                         PayMessages.rateApp,

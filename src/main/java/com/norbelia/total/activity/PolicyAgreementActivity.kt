@@ -24,7 +24,7 @@ import com.norbelia.total.databinding.ActivityPolicyAgreementBinding
 import com.norbelia.total.net.JustOneNet
 import com.norbelia.total.utils.AdminParamsStore
 import com.norbelia.total.utils.AppInfoUtils
-import com.norbelia.total.utils.PolicyHelper
+import com.norbelia.total.utils.AgreementUtils
 import com.norbelia.total.utils.StatusBarHelper
 import com.tencent.mmkv.MMKV
 
@@ -69,7 +69,7 @@ class PolicyAgreementActivity : AGBaseActivity() {
             val privacy = SpannableString("《${resources.getString(PayMessages.privacy_policy)}》").apply {
                 setSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
-                        PolicyHelper.openPrivacyPolicy(
+                        AgreementUtils.openPrivacyPolicy(
                             this@PolicyAgreementActivity,
                             true
                         )
@@ -94,7 +94,7 @@ class PolicyAgreementActivity : AGBaseActivity() {
             val agreement = SpannableString("《${resources.getString(PayMessages.user_agreement)}》").apply {
                 setSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
-                        PolicyHelper.openUserAgreement(
+                        AgreementUtils.openUserAgreement(
                             this@PolicyAgreementActivity
                         )
                     }

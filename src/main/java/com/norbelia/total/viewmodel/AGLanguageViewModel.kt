@@ -20,7 +20,7 @@ import javax.inject.Inject
 
 class AGLanguageViewModel @Inject constructor() : BaseNetViewModel() {
     private val allLanguages: List<AGUILang> = LanguageUtils.getSupportedLanguages(
-        AppContext.getContext()
+        AppContext.context
     )
 
     val filteredLanguages = MutableLiveData<List<AGUILang>>(allLanguages)

@@ -23,7 +23,7 @@ import e.b_2
 
 import toast.ToastUtils
 
-import permission.PermissionItem
+import permission.PermissionRationale
 
 import javax.inject.Inject
 
@@ -126,7 +126,7 @@ class AGUserViewModel @Inject constructor(private val mRepository: AGUserReposit
         XXPermissions.with(activity)
             .permission(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.CAMERA)
             .interceptor(
-                PermissionItem(
+                PermissionRationale(
                     activity.getString(PayMessages.storagePermissionDescription),
                     activity.getString(PayMessages.storagePermissionDescription)
                 )

@@ -63,7 +63,7 @@ class TokenInterceptor : Interceptor {
     }
 
     private fun redirectToLogin() {
-        val context = AppContext.getContext().applicationContext
+        val context = AppContext.context.applicationContext
         // NEW_TASK is required to start an activity from the application context; CLEAR_TASK drops
         // the existing back stack.
         val intent = Intent(context, AGLoginActivity::class.java).apply {
@@ -74,7 +74,7 @@ class TokenInterceptor : Interceptor {
     }
 
     private fun redirectToBlack() {
-        val context = AppContext.getContext().applicationContext
+        val context = AppContext.context.applicationContext
         val intent = Intent(context, AGLoginActivity::class.java).apply {
             flags =
                 Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK

@@ -1,0 +1,41 @@
+package com.norbelia.total.activity.base
+
+import android.content.Intent
+import android.os.Bundle
+import android.widget.TextView
+import app.init.AppInit
+import com.norbelia.decompression.R
+import com.norbelia.total.activity.PolicyAgreementActivity
+import com.norbelia.total.bean.ActionBarAndStatusBar
+import com.norbelia.total.utils.AppInfoUtils
+import com.norbelia.total.utils.AppMetaDataReader
+
+/**
+ * The launcher: shows the app's name and icon, then opens the main screen named by
+ * "main_activity_name" (the intent's extra, else the application's meta-data), or the consent
+ * screen first while the user has not agreed.
+ */
+class AGNewSplashActivity : AGBaseActivity() {
+
+    override fun getActionBarAndStatusBar(): ActionBarAndStatusBar = ActionBarAndStatusBar.FullScreen
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.base_splash_activity)
+        findViewById<TextView>(R.id.tv_bsc_app_name).text = AppInfoUtils.getAppName(this)
+
+        val mainName = intent.getStringExtra(MAIN_ACTIVITY_NAME)
+            ?: AppMetaDataReader.getMetaDataString(this, MAIN_ACTIVITY_NAME)
+        val next = if (AppInit.isPrivacyAgreed()) {
+            Intent().setClassName(this, mainName)
+        } else {
+            Intent(this, PolicyAgreementActivity::class.java).putExtra(MAIN_ACTIVITY_NAME, mainName)
+        }
+        startActivity(next)
+        finish()
+    }
+
+    private companion object {
+        const val MAIN_ACTIVITY_NAME = "main_activity_name"
+    }
+}

@@ -1,0 +1,13 @@
+package com.norbelia.total.viewmodel;
+
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+
+// Hilt-generated code, kept by hand.
+@IdentifierNameString
+public final class AGExpressViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  @KeepFieldType
+  AGExpressViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.norbelia.total.viewmodel.AGExpressViewModel";
+}

@@ -1,0 +1,13 @@
+package com.norbelia.total.viewmodel;
+
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+
+// Hilt-generated code, kept by hand.
+@IdentifierNameString
+public final class AGVipTipsPopupWindowViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  @KeepFieldType
+  AGVipTipsPopupWindowViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.norbelia.total.viewmodel.AGVipTipsPopupWindowViewModel";
+}
