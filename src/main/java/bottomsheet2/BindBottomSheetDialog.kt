@@ -83,7 +83,7 @@ class BindBottomSheetDialog(
                 // remember keeps the field state across recompositions; the phone starts from the
                 // number LoginManager last stored.
                 val (phone, onPhoneChange) = remember {
-                    mutableStateOf(LoginManager.getPhone())
+                    mutableStateOf(LoginManager.getPhoneNumber())
                 }
                 // Seconds left before another SMS may be requested; 0 means the button is enabled
                 // again.

@@ -3,7 +3,6 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -15,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.norbelia.total.view.round.RoundTextView;
 
 import com.norbelia.decompression.R;
 
@@ -96,7 +96,7 @@ public final class ActivityAgFeedbackBinding implements ViewBinding {
   public final EditText etContact;
 
   @NonNull
-  public final Button btnSubmit;
+  public final RoundTextView btnSubmit;
 
   private ActivityAgFeedbackBinding(@NonNull LinearLayout rootView,
       @NonNull LinearLayout contentContainer, @NonNull Toolbar agToolbar, @NonNull TextView tvDesc,
@@ -106,7 +106,7 @@ public final class ActivityAgFeedbackBinding implements ViewBinding {
       @NonNull ImageView ivAfb3, @NonNull ImageView ivDelete3, @NonNull LinearLayout layoutAfb4,
       @NonNull ImageView ivAfb4, @NonNull ImageView ivDelete4, @NonNull LinearLayout layoutAfb5,
       @NonNull ImageView ivAfb5, @NonNull ImageView ivDelete5, @NonNull LinearLayout llContact,
-      @NonNull Spinner spContactType, @NonNull EditText etContact, @NonNull Button btnSubmit) {
+      @NonNull Spinner spContactType, @NonNull EditText etContact, @NonNull RoundTextView btnSubmit) {
     this.rootView = rootView;
     this.contentContainer = contentContainer;
     this.agToolbar = agToolbar;
@@ -299,7 +299,7 @@ public final class ActivityAgFeedbackBinding implements ViewBinding {
       }
 
       id = R.id.btnSubmit;
-      Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
+      RoundTextView btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }

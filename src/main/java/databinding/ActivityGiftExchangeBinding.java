@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,6 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.norbelia.total.view.EmptyView;
 
 import com.norbelia.decompression.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -32,7 +32,7 @@ public final class ActivityGiftExchangeBinding implements ViewBinding {
   public final Toolbar tbAID;
 
   @NonNull
-  public final TextView emptyView;
+  public final EmptyView emptyView;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -44,7 +44,7 @@ public final class ActivityGiftExchangeBinding implements ViewBinding {
   public final Button btnNewGiftSuggest;
 
   private ActivityGiftExchangeBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llAEG,
-      @NonNull Toolbar tbAID, @NonNull TextView emptyView,
+      @NonNull Toolbar tbAID, @NonNull EmptyView emptyView,
       @NonNull SmartRefreshLayout refreshLayout, @NonNull RecyclerView recyclerView,
       @NonNull Button btnNewGiftSuggest) {
     this.rootView = rootView;
@@ -95,7 +95,7 @@ public final class ActivityGiftExchangeBinding implements ViewBinding {
       }
 
       id = R.id.emptyView;
-      TextView emptyView = ViewBindings.findChildViewById(rootView, id);
+      EmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.norbelia.total.view.round.RoundTextView;
 
 import com.norbelia.decompression.R;
 
@@ -39,7 +40,7 @@ public final class ActivityIntegralBinding implements ViewBinding {
   public final TextView idDeviceInfo;
 
   @NonNull
-  public final TextView idLoginLogout;
+  public final RoundTextView idLoginLogout;
 
   @NonNull
   public final TextView tvTotalIntegral;
@@ -118,7 +119,7 @@ public final class ActivityIntegralBinding implements ViewBinding {
 
   private ActivityIntegralBinding(@NonNull ScrollView rootView, @NonNull LinearLayout contentLayout,
       @NonNull ImageView ivBack, @NonNull ImageView ivAvatar, @NonNull TextView idDeviceInfo,
-      @NonNull TextView idLoginLogout, @NonNull TextView tvTotalIntegral,
+      @NonNull RoundTextView idLoginLogout, @NonNull TextView tvTotalIntegral,
       @NonNull TextView tvIntegralDetail, @NonNull TextView tvLink, @NonNull TextView tvOpenVip,
       @NonNull TextView tvExchangeVip, @NonNull TextView tvExchangeGift,
       @NonNull TextView tvWithdraw, @NonNull RadioGroup rgAmount, @NonNull RadioButton rbAmount1000,
@@ -212,7 +213,7 @@ public final class ActivityIntegralBinding implements ViewBinding {
       }
 
       id = R.id.idLoginLogout;
-      TextView idLoginLogout = ViewBindings.findChildViewById(rootView, id);
+      RoundTextView idLoginLogout = ViewBindings.findChildViewById(rootView, id);
       if (idLoginLogout == null) {
         break missingId;
       }

@@ -4,13 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.norbelia.total.view.EmptyView;
 
 import com.norbelia.decompression.R;
 import com.norbelia.total.databinding.LayoutAgToolbarBinding;
@@ -31,7 +31,7 @@ public final class ActivityIntegralDetailBinding implements ViewBinding {
   public final LayoutAgToolbarBinding includeToolbar;
 
   @NonNull
-  public final TextView emptyView;
+  public final EmptyView emptyView;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -41,7 +41,7 @@ public final class ActivityIntegralDetailBinding implements ViewBinding {
 
   private ActivityIntegralDetailBinding(@NonNull LinearLayout rootView,
       @NonNull LinearLayout contentLayout, @NonNull LayoutAgToolbarBinding includeToolbar,
-      @NonNull TextView emptyView, @NonNull SmartRefreshLayout refreshLayout,
+      @NonNull EmptyView emptyView, @NonNull SmartRefreshLayout refreshLayout,
       @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.contentLayout = contentLayout;
@@ -91,7 +91,7 @@ public final class ActivityIntegralDetailBinding implements ViewBinding {
       LayoutAgToolbarBinding binding_includeToolbar = LayoutAgToolbarBinding.bind(includeToolbar);
 
       id = R.id.emptyView;
-      TextView emptyView = ViewBindings.findChildViewById(rootView, id);
+      EmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }

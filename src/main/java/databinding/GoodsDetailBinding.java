@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.norbelia.total.view.round.RoundTextView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.norbelia.decompression.R;
@@ -87,7 +88,7 @@ public final class GoodsDetailBinding implements ViewBinding {
   public final Button copyWechatButton;
 
   @NonNull
-  public final Button buyButton;
+  public final RoundTextView buyButton;
 
   private GoodsDetailBinding(@NonNull LinearLayout rootView, @NonNull Button backButton,
       @NonNull ViewPager2 imagePager, @NonNull TextView goodsName, @NonNull TextView priceText,
@@ -98,7 +99,7 @@ public final class GoodsDetailBinding implements ViewBinding {
       @NonNull TextView receiptAddress, @NonNull ImageView selectReceiptArrow,
       @NonNull LinearLayout infoLayout, @NonNull LinearLayout contentGroup,
       @NonNull TextView contentText, @NonNull LinearLayout wechatGroup,
-      @NonNull TextView wechatText, @NonNull Button copyWechatButton, @NonNull Button buyButton) {
+      @NonNull TextView wechatText, @NonNull Button copyWechatButton, @NonNull RoundTextView buyButton) {
     this.rootView = rootView;
     this.backButton = backButton;
     this.imagePager = imagePager;
@@ -270,7 +271,7 @@ public final class GoodsDetailBinding implements ViewBinding {
       }
 
       id = R.id.buyButton;
-      Button buyButton = ViewBindings.findChildViewById(rootView, id);
+      RoundTextView buyButton = ViewBindings.findChildViewById(rootView, id);
       if (buyButton == null) {
         break missingId;
       }

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,6 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.norbelia.total.view.EmptyView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -40,7 +40,7 @@ public final class OrderListBinding implements ViewBinding {
   public final ViewPager viewPager;
 
   @NonNull
-  public final TextView emptyView;
+  public final EmptyView emptyView;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -50,7 +50,7 @@ public final class OrderListBinding implements ViewBinding {
 
   private OrderListBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout contentLayout,
       @NonNull Toolbar agToolbar, @NonNull TabLayout tabLayout, @NonNull ViewPager viewPager,
-      @NonNull TextView emptyView, @NonNull SmartRefreshLayout refreshLayout,
+      @NonNull EmptyView emptyView, @NonNull SmartRefreshLayout refreshLayout,
       @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.contentLayout = contentLayout;
@@ -113,7 +113,7 @@ public final class OrderListBinding implements ViewBinding {
       }
 
       id = R.id.emptyView;
-      TextView emptyView = ViewBindings.findChildViewById(rootView, id);
+      EmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }

@@ -11,12 +11,12 @@ import androidx.fragment.app.FragmentActivity
 import com.norbelia.total.net.JustOneNet
 import com.norbelia.total.utils.DialogUtils
 import com.norbelia.total.utils.NavigationUtils
-import com.lxj.xpopup.core.a_2
+import com.lxj.xpopup.core.BottomPopupView
 
 /**
  * Menu popup whose options each run one action, then dismiss through l().
  */
-class ActionPopup(private val activity: FragmentActivity) : a_2(activity) {
+class ActionPopup(private val activity: FragmentActivity) : BottomPopupView(activity) {
 
     /**
      * Each option's view must exist in the layout returned by z(), otherwise findViewById fails
@@ -32,7 +32,7 @@ class ActionPopup(private val activity: FragmentActivity) : a_2(activity) {
     }
 
     private fun bindFirstOption() {
-        findViewById<RelativeLayout>(ViewIds.firstOption).setOnClickListener { v: View ->
+        findViewById<RelativeLayout>(ViewIds.firstOption)!!.setOnClickListener { v: View ->
             onFirstOptionClick(v)
         }
     }
@@ -42,11 +42,11 @@ class ActionPopup(private val activity: FragmentActivity) : a_2(activity) {
      */
     private fun onFirstOptionClick(v: View) {
         NavigationUtils.openAboutPage(activity)
-        l()
+        dismiss()
     }
 
     private fun bindFinishOption() {
-        findViewById<RelativeLayout>(ViewIds.finishOption).setOnClickListener { v: View ->
+        findViewById<RelativeLayout>(ViewIds.finishOption)!!.setOnClickListener { v: View ->
             onFinishOptionClick(v)
         }
     }
@@ -56,63 +56,63 @@ class ActionPopup(private val activity: FragmentActivity) : a_2(activity) {
      */
     private fun onFinishOptionClick(it: View?) {
         activity.finish()
-        l()
+        dismiss()
     }
 
     private fun bindThirdOption() {
-        findViewById<RelativeLayout>(ViewIds.thirdOption).setOnClickListener { v: View ->
+        findViewById<RelativeLayout>(ViewIds.thirdOption)!!.setOnClickListener { v: View ->
             onThirdOptionClick(v)
         }
     }
 
     private fun onThirdOptionClick(v: View) {
         DialogUtils.showThirdOptionDialog(activity)
-        l()
+        dismiss()
     }
 
     private fun bindFourthOption() {
-        findViewById<RelativeLayout>(ViewIds.fourthOption).setOnClickListener { v: View ->
+        findViewById<RelativeLayout>(ViewIds.fourthOption)!!.setOnClickListener { v: View ->
             onFourthOptionClick(v)
         }
     }
 
     private fun onFourthOptionClick(v: View) {
         NavigationUtils.showActionDialog(activity)
-        l()
+        dismiss()
     }
 
     private fun bindDismissOption() {
-        findViewById<View>(ViewIds.dismissOption).setOnClickListener { v: View ->
+        findViewById<View>(ViewIds.dismissOption)!!.setOnClickListener { v: View ->
             onDismissOptionClick(v)
         }
     }
 
     private fun onDismissOptionClick(v: View) {
-        l()
+        dismiss()
     }
 
     private fun bindFifthOption() {
-        findViewById<RelativeLayout>(ViewIds.fifthOption).setOnClickListener { v: View ->
+        findViewById<RelativeLayout>(ViewIds.fifthOption)!!.setOnClickListener { v: View ->
             onFifthOptionClick(v)
         }
     }
 
     private fun onFifthOptionClick(v: View) {
         DialogUtils.showFifthOptionDialog(activity)
-        l()
+        dismiss()
     }
 
     /**
      * Listeners are attached here, after super.K(), once the popup's views can be found.
      */
-    override fun K() {
-        super.K()
+    override fun onCreate() {
+        super.onCreate()
         // Shared network state is initialised each time this popup's K() runs.
         JustOneNet.initAll()
         bindAllListeners()
     }
 
-    override fun z(): Int {
+    override fun getImplLayoutId(): Int {
         return StringIds.actionPopup
     }
 

@@ -17,11 +17,11 @@ import com.norbelia.total.bean.UnLockFunctionMode
 import com.norbelia.total.interfacee.OpenVipTipsDialogListener
 import com.norbelia.total.net.JustOneNet
 import com.norbelia.total.utils.LoginManager
-import com.norbelia.total.utils.VipManager
+import com.norbelia.total.utils.DialogHelper
 import com.norbelia.total.viewmodel.AGIntegralViewModel
 import com.norbelia.total.viewmodel.AGLoginViewModel
 import com.norbelia.total.viewmodel.AGVipTipsPopupWindowViewModel
-import com.lxj.xpopup.core.a_2
+import com.lxj.xpopup.core.BottomPopupView
 
 import loading.AGThemeCompose
 
@@ -33,7 +33,7 @@ class OpenVipTipsPopupWindows(
     val fragmentActivity: FragmentActivity,
     val listener: OpenVipTipsDialogListener,
     val costIntegralSubject: String
-) : a_2(fragmentActivity) {
+) : BottomPopupView(fragmentActivity) {
 
     lateinit var composeView: ComposeView
 
@@ -77,9 +77,9 @@ class OpenVipTipsPopupWindows(
     private fun handleIntegralUnlock() {
         // Only All mode lets VIP status alone unlock; other modes stay open for the points path.
         if (listener.costIntegralMode() == UnLockFunctionMode.All) {
-            if (VipManager.isVip()) {
+            if (DialogHelper.isVip) {
                 listener.onDoSomething()
-                l()
+                dismiss()
             }
         }
     }
@@ -97,15 +97,15 @@ class OpenVipTipsPopupWindows(
         return ViewModelProvider(fragmentActivity).get(AGVipTipsPopupWindowViewModel::class.java)
     }
 
-    override fun z(): Int {
+    override fun getImplLayoutId(): Int {
         return StringIds.openVipTipsPopup
     }
 
-    override fun K() {
-        super.K()
+    override fun onCreate() {
+        super.onCreate()
         // composeView is lateinit and assigned only here, so initView and anything touching it
         // must run after K().
-        composeView = findViewById(ViewIds.composeView)
+        composeView = findViewById<ComposeView>(ViewIds.composeView)!!
         initView(composeView)
     }
 

@@ -16,7 +16,7 @@ internal class UserLoginCallback(private val popup: OpenVipTipsPopupWindows) : L
         if (userInfo.isVip) {
             if (popup.listener.costIntegralMode() != UnLockFunctionMode.OnlyIntegral) {
                 popup.listener.onDoSomething()
-                popup.l()
+                popup.dismiss()
                 return
             }
         }

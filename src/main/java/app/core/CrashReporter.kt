@@ -23,7 +23,7 @@ class CrashReporter(
         val info = HashMap<String, Any>()
         info["error_content"] = errorContent
         info["error_signature"] = errorSignature
-        info["app_version"] = AppInfoHelper.getAppVersion(context)
+        info["app_version"] = AppInfoHelper.getVersionName(context)
         info["manufacturer"] = android.os.Build.MANUFACTURER
         info["model"] = android.os.Build.MODEL
         info["system_version"] = android.os.Build.VERSION.RELEASE

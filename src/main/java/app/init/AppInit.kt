@@ -230,7 +230,7 @@ object AppInit {
             searchView.setOnQueryTextListener(searchQueryListener)
             searchView.setOnQueryTextFocusChangeListener(searchFocusChangeListener)
 
-            val searchImage = searchView.findViewById<ImageView>(androidx.appcompat.R.id.search_mag_icon)
+            val searchImage = searchView.findViewById<ImageView>(androidx.appcompat.R.id.search_mag_icon)!!
             searchImage.setImageResource(StyleIds.ic_search)
             searchItem.setActionView(searchView)
         }

@@ -1,7 +1,7 @@
 package app.sdk
 
 import android.content.Context
-import com.norbelia.total.utils.ManifestUtils
+import com.norbelia.total.utils.AppMetaDataReader
 import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
 
@@ -20,8 +20,8 @@ object UmengAnalytics {
     fun preInit(context: Context) {
         UMConfigure.preInit(
             context,
-            ManifestUtils.getMetaData(context, "UMENG_APPKEY"),
-            ManifestUtils.getMetaData(context, "UMENG_CHANNEL")
+            AppMetaDataReader.getMetaDataString(context, "UMENG_APPKEY"),
+            AppMetaDataReader.getMetaDataString(context, "UMENG_CHANNEL")
         )
     }
 

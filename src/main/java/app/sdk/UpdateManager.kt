@@ -3,7 +3,7 @@ package app.sdk
 import android.app.Application
 import android.content.Context
 import com.norbelia.total.net.retrofit.constant.ServerUrlConfig
-import com.norbelia.total.utils.ApkUtils
+import com.norbelia.total.utils.AppInstaller
 import com.norbelia.total.utils.LogUtils
 import com.norbelia.total.utils.PreferenceStore
 import app.init.AppContext
@@ -153,7 +153,7 @@ object UpdateManager {
         override fun onCompleted(file: File): Boolean {
             LogUtils.logDebugTagged(TAG, "onCompleted: $file")
             LoadingMessenger.hideLoading()
-            ApkUtils.install(context, file)
+            AppInstaller.requestInstallAndInstall(context, file)
             onDownloadCompleted(file)
             return false
         }

@@ -120,8 +120,8 @@ class GoodsOrderListFragment : Fragment() {
     }
 
     private fun setupRefresh() {
-        binding.refreshLayout.reset()
-        binding.refreshLayout.setLoadMoreEnabled(true)
+        binding.refreshLayout.resetNoMoreData()
+        binding.refreshLayout.setEnableLoadMore(true)
         binding.refreshLayout.setOnLoadMoreListener { loadOrders(reset = false, refresh = false) }
         binding.refreshLayout.setOnRefreshListener { loadOrders(reset = true, refresh = true) }
         // Loads the first page straight away instead of waiting for a pull-to-refresh.
@@ -163,7 +163,7 @@ class GoodsOrderListFragment : Fragment() {
             if (refresh) {
                 binding.refreshLayout.finishRefresh(false)
             } else {
-                binding.refreshLayout.abortLoadMore()
+                binding.refreshLayout.closeHeaderOrFooter()
             }
             if (orders.isEmpty()) {
                 binding.emptyView.showWithAnimation(android.R.anim.slide_in_left, OvershootInterpolator())
@@ -179,9 +179,9 @@ class GoodsOrderListFragment : Fragment() {
         adapter.setData(orders)
         binding.emptyView.setVisibility(View.GONE)
         if (refresh) {
-            binding.refreshLayout.completeRefresh()
+            binding.refreshLayout.finishRefresh()
         } else {
-            binding.refreshLayout.completeLoadMore()
+            binding.refreshLayout.finishLoadMore()
         }
     }
 
@@ -190,7 +190,7 @@ class GoodsOrderListFragment : Fragment() {
         if (refresh) {
             binding.refreshLayout.finishRefresh(false)
         } else {
-            binding.refreshLayout.abortLoadMore()
+            binding.refreshLayout.closeHeaderOrFooter()
         }
         ToastUtils.showText(msg)
     }

@@ -3,8 +3,8 @@ package app.integral.dialog
 import androidx.fragment.app.FragmentActivity
 import com.norbelia.total.interfacee.OpenVipTipsDialogListener
 import popup.ActionPopup
-import popup.OpenVipTipsPopup
-import xk.b_2
+import popup.OpenVipTipsPopupWindows
+import com.lxj.xpopup.XPopup
 
 /**
  * VIP 提示对话框管理器，显示 VIP 功能提示弹窗。
@@ -35,14 +35,14 @@ object VipTipsDialogs {
     fun showVipTips(activity: FragmentActivity) {
         // The builder options passed here differ from those in showVipTipsWithCost: three are
         // false here but true there.
-        b_2.a_2(activity)
-            .b(false)
-            .c(false)
-            .d(false)
-            .e(true)
-            .f(true)
-            .a(ActionPopup(activity))
-            .Q()
+        XPopup.Builder(activity)
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
+            .hasShadowBg(false)
+            .isDestroyOnDismiss(true)
+            .enableDrag(true)
+            .asCustom(ActionPopup(activity))
+            .show()
     }
 
     /**
@@ -67,21 +67,21 @@ object VipTipsDialogs {
     ) {
         // Unlike showVipTips, this popup receives the listener and costIntegralSubject, so button
         // actions are handled by the caller.
-        b_2.a_2(activity)
-            .b(true)
-            .c(true)
-            .d(true)
-            .e(true)
-            .b(true)
-            .c(true)
-            .f(true)
-            .a(
-                OpenVipTipsPopup(
+        XPopup.Builder(activity)
+            .dismissOnBackPressed(true)
+            .dismissOnTouchOutside(true)
+            .hasShadowBg(true)
+            .isDestroyOnDismiss(true)
+            .dismissOnBackPressed(true)
+            .dismissOnTouchOutside(true)
+            .enableDrag(true)
+            .asCustom(
+                OpenVipTipsPopupWindows(
                     activity,
                     listener,
                     costIntegralSubject,
                 ),
             )
-            .Q()
+            .show()
     }
 }

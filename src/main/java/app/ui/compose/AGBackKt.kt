@@ -36,7 +36,7 @@ import loading.AGThemeCompose
  */
 @Composable
 fun AGBack(
-    @StringRes titleRes: Int,
+    @StringRes title: Int,
     @DrawableRes iconRes: Int? = null,
     onBack: () -> Unit = {},
     customBack: Boolean = false,
@@ -48,7 +48,7 @@ fun AGBack(
     // The string is resolved here, so the title follows the current configuration's locale;
     // everything else is passed through unchanged to AGBackString.
     AGBackString(
-        title = stringResource(titleRes),
+        title = stringResource(title),
         navIcon = navIcon,
         iconRes = iconRes,
         onBack = onBack,

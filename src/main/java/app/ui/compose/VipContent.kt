@@ -1,6 +1,6 @@
 package app.ui.compose
 
-import popup.OpenVipTipsPopup
+import popup.OpenVipTipsPopupWindows
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -220,7 +220,7 @@ fun VipPopupContent(
     tabIndex: Int,
     onTabSelected: (Int) -> Unit,
     listener: OpenVipTipsDialogListener,
-    openVipTipsPopupWindows: OpenVipTipsPopup,
+    openVipTipsPopupWindows: OpenVipTipsPopupWindows,
     integralTotal: o1_2<Long>,
     mIsLogin: o1_2<Boolean>,
     onReduceIntegralClick: (Int) -> Unit,

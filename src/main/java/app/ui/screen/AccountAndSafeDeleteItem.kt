@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import app.R
 import com.norbelia.total.activity.base.AGBaseActivity
 import com.norbelia.total.bean.AGAboutBean
-import com.norbelia.total.utils.AGLoginManager
+import com.norbelia.total.utils.LoginManager
 import com.norbelia.total.viewmodel.AccountAndSafeViewModel
 import dialog.AGDialogUtil
 
@@ -30,7 +30,7 @@ internal fun AccountAndSafeDeleteItem(
                     viewModel.deleteAccount(
                         successBlock = {
                             baseActivity.dismissLoading()
-                            AGLoginManager.instance.toLoginOut()
+                            LoginManager.logout()
                             activity.finish()
 
                         },

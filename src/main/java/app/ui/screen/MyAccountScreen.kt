@@ -150,7 +150,7 @@ private fun openLogin(context: Context) {
         // requirement.
         DialogUtils.showMemberDialog(context as FragmentActivity)
     } else {
-        LoginManager2.forActivity(context as FragmentActivity).setCallback(callback).start()
+        LoginManager2.forActivity(context as FragmentActivity).setLoginCallback(callback).start()
     }
 }
 
@@ -206,7 +206,7 @@ private fun loginAndRefresh(context: Context, model: AGUserViewModel) {
             model.getUserInfo()
         }
     }
-    LoginManager2.forActivity(context as FragmentActivity).setCallback(callback).start()
+    LoginManager2.forActivity(context as FragmentActivity).setLoginCallback(callback).start()
 }
 
 @Composable

@@ -26,7 +26,7 @@ import cf.appBarColor
 import com.norbelia.total.activity.base.AGBaseActivity
 import com.norbelia.total.bean.WithDrawAccount
 import com.norbelia.total.bean.WithDrawMethod
-import com.norbelia.total.utils.LM
+import com.norbelia.total.utils.LoginManager
 import com.norbelia.total.utils.LoginHelper
 import com.norbelia.total.utils.WithdrawRecordUtils
 import com.norbelia.total.viewmodel.AGWithdrawViewModel
@@ -140,7 +140,7 @@ private fun SetWithDrawAccount(
 ) {
     ListItem(
         stringResource(R.string.phone_number),
-        LM.phoneNumber,
+        LoginManager.getPhoneNumber(),
         false
     ) {}
     BindingWithdrawCommon(m)
@@ -164,7 +164,7 @@ private fun WithDrawMain(
 ) {
     ListItem(
         stringResource(R.string.phone_number),
-        LM.phoneNumber,
+        LoginManager.getPhoneNumber(),
         false
     ) {}
     BindingWithdrawCommon(m)

@@ -8,7 +8,7 @@ import com.norbelia.decompression.R
 import com.norbelia.total.activity.base.AGBaseActivity
 
 /** The main screen: holds the sound library and carries the toolbar menu that AppInit builds. */
-class MainActivity : AGBaseActivity() {
+class MainActivity : MainInjectActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

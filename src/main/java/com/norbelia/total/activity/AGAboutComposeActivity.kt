@@ -10,12 +10,13 @@ import com.norbelia.total.utils.ChannelUtils
 import com.norbelia.total.utils.NavigationUtils
 import com.norbelia.total.viewmodel.AGUserViewModel
 import com.norbelia.total.viewmodel.AGViewModel
-import common.UserString
+import app.init.PayMessages
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import progress.LoadingIndicator
+import loading.BuildFullLoading as LoadingIndicator
 import screens.MyAccountContent
 import app.ui.compose.AGBack
+import unnamed.ContactCustomerService
 
 class AGAboutComposeActivity : BaseAboutComposeActivity() {
 
@@ -30,9 +31,9 @@ class AGAboutComposeActivity : BaseAboutComposeActivity() {
 
         setContent {
             AGBack(
-                title = UserString.aboutTitle,
-                contactUs = {
-                    ContactCustomerServiceFab {
+                title = PayMessages.about,
+                actions = {
+                    ContactCustomerService {
                         NavigationUtils.openContactPage(this@AGAboutComposeActivity)
                     }
                 },

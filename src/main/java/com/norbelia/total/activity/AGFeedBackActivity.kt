@@ -164,7 +164,7 @@ class AGFeedBackActivity : AGBaseActivityBase() {
 
     private fun initViews() {
         // The contact row only appears when the default title is used.
-        ToolbarHelper.setup(this, title, mBinding.agToolbar)
+        ToolbarHelper.setupToolbar(this, title, mBinding.agToolbar)
 
         val title_ = getString(com.norbelia.total.R.string.ag_gift_exchange)
         val isTitleDefault = (title == title_)
@@ -242,8 +242,8 @@ class AGFeedBackActivity : AGBaseActivityBase() {
         // Submission runs only after the login check succeeds; a failed login does nothing here.
         mBinding.btnSubmit.setOnClickListener {
             LoginManager2
-                .with(this@AGFeedBackActivity)
-                .setCallback(
+                .forActivity(this@AGFeedBackActivity)
+                .setLoginCallback(
                     object : LoginCallback {
                         override fun onSuccess(userInfo: AGV2UserInfo) {
                             submitFeedback()
@@ -252,7 +252,7 @@ class AGFeedBackActivity : AGBaseActivityBase() {
                         override fun onFailure(status: LoginFailedStatus) {
                         }
                     },
-                ).check()
+                ).start()
         }
     }
 

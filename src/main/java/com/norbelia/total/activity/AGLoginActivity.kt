@@ -17,7 +17,7 @@ import com.norbelia.total.viewmodel.AGUserViewModel
 import com.tencent.tauth.Tencent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import app.ui.screen.LoginScreen
+import app.ui.screen.AGMainLoginScreen
 
 class AGLoginActivity : BaseLoginActivity() {
 
@@ -85,7 +85,7 @@ class AGLoginActivity : BaseLoginActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            LoginScreen(thirtyViewModel, this) {
+            AGMainLoginScreen(thirtyViewModel, this) {
                 userViewModel.getUserInfo()
             }
         }

@@ -31,7 +31,7 @@ import com.norbelia.total.utils.ClipboardUtils
 import com.norbelia.total.utils.LoginHelper
 import com.norbelia.total.utils.NavigationUtils
 import com.norbelia.total.utils.StringResUtils
-import device.DeviceInfo
+import com.norbelia.total.utils.AppInfoHelper
 
 /**
  * Screen listing a share message to copy and the rules for trading collected likes for VIP, with a
@@ -67,14 +67,14 @@ class AGShareGetVipActivity : BaseShareGetVipActivity() {
                         .padding(16.dp)
                         .fillMaxWidth(),
                     content = {
-                        item(content = ShareVipComposables.headerLambda)
+                        item(content = ShareVipComposables.lambda1)
 
                         item {
                             // App name and device id are read on every composition of this item,
                             // but the remembered message keeps the values from its first build
                             // until the card is clicked.
                             val appName = AppInfoUtils.getAppName(context)
-                            val deviceId = DeviceInfo.getDeviceId()
+                            val deviceId = AppInfoHelper.getDeviceId(context)
 
                             // remember keeps the message across recompositions of this item, so it
                             // is built once until the card is clicked; without remember each
@@ -83,7 +83,7 @@ class AGShareGetVipActivity : BaseShareGetVipActivity() {
                             val shareMessageState = remember {
                                 mutableStateOf(
                                     String.format(
-                                        StringResUtils.getString(context, "app_share_message_"),
+                                        StringResUtils.getIndexedString(context, "app_share_message_"),
                                         appName,
                                         deviceId
                                     )
@@ -96,7 +96,7 @@ class AGShareGetVipActivity : BaseShareGetVipActivity() {
                                     .clickable {
                                         // Rebuilds the share message from the current template
                                         shareMessageState.value = String.format(
-                                            StringResUtils.getString(context, "app_share_message_"),
+                                            StringResUtils.getIndexedString(context, "app_share_message_"),
                                             appName,
                                             deviceId
                                         )
@@ -116,7 +116,7 @@ class AGShareGetVipActivity : BaseShareGetVipActivity() {
                                         // clipboard always matches the card after any rebuild.
                                         Button(
                                             onClick = { ClipboardUtils.copyWithToast(context, shareMessageState.value) },
-                                            content = ShareVipComposables.buttonLambda
+                                            content = ShareVipComposables.lambda2
                                         )
                                     }
                                 }
@@ -186,14 +186,14 @@ class AGShareGetVipActivity : BaseShareGetVipActivity() {
                                             onClick = {
                                                 LoginHelper.login(this@AGShareGetVipActivity, loginCallback::onSuccess, loginCallback::onFailure)
                                             },
-                                            content = ShareVipComposables.secondButtonLambda
+                                            content = ShareVipComposables.lambda3
                                         )
                                     }
                                 }
                             }
                         }
 
-                        item(content = ShareVipComposables.sectionLambda)
+                        item(content = ShareVipComposables.lambda4)
                     }
                 )
             })

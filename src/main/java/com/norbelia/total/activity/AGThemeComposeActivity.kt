@@ -7,6 +7,7 @@ import app.init.PayMessages
 import app.integral.dialog.ConfirmDialogHelper
 import com.norbelia.total.viewmodel.ThemeViewModel
 import com.tencent.mmkv.MMKV
+import unnamed.AGThemeScreen
 
 /**
  * Shows the theme screen, first offering a one-time warning dialog that stays hidden once its
@@ -39,7 +40,7 @@ class AGThemeComposeActivity : BaseThemeComposeActivity() {
         // Content is set whether or not the dialog shows, so the dialog sits over the theme
         // screen.
         setContent {
-            ThemeScreen(viewModel = viewModel,this)
+            AGThemeScreen(viewModel = viewModel,this)
         }
     }
 

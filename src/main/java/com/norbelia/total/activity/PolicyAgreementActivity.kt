@@ -40,7 +40,7 @@ class PolicyAgreementActivity : AGBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.setupStatusBar(this)
+        StatusBarHelper.setupDefaultStatusBar(this)
 
         binding = ActivityPolicyAgreementBinding.inflate(layoutInflater)
         setContentView(binding.root)

@@ -77,7 +77,7 @@ class VipOpenActivity : BaseVipOpenActivity<ActivityOpenVipBinding>(ActivityOpen
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.setupStatusBar(this)
+        StatusBarHelper.setupDefaultStatusBar(this)
         setupViews()
     }
 
@@ -247,7 +247,7 @@ class VipOpenActivity : BaseVipOpenActivity<ActivityOpenVipBinding>(ActivityOpen
                     updatePayViews()
                     refreshPayIfReady()
                 } else if (checkedId == ViewIds.rbPermanent) {
-                    binding.tvPayTips.text = StringResUtils.getLocalizedText(this, "vip_pay_tips_")
+                    binding.tvPayTips.text = StringResUtils.getIndexedString(this, "vip_pay_tips_")
                     updatePayViews()
                     refreshPayIfReady()
                 }

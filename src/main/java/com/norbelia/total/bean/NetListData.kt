@@ -1,4 +1,4 @@
 package com.norbelia.total.bean
 
-/** One page of a paged list; no reader in the tree names its fields yet. */
-class NetListData<T>
+/** One page of a paged list: its items (an empty page ends the list). */
+class NetListData<T>(val list: List<T> = emptyList())

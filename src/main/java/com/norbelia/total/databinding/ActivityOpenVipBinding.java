@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.norbelia.total.view.round.RoundTextView;
 
 import com.norbelia.decompression.R;
 
@@ -43,7 +44,7 @@ public final class ActivityOpenVipBinding implements ViewBinding {
   public final TextView idDeviceInfo;
 
   @NonNull
-  public final TextView idLoginLogout;
+  public final RoundTextView idLoginLogout;
 
   @NonNull
   public final TextView tvVipStatus;
@@ -137,7 +138,7 @@ public final class ActivityOpenVipBinding implements ViewBinding {
 
   private ActivityOpenVipBinding(@NonNull ScrollView rootView, @NonNull LinearLayout contentView,
       @NonNull Button backButton, @NonNull Button aboutButton, @NonNull ImageView ivAvatar,
-      @NonNull TextView idDeviceInfo, @NonNull TextView idLoginLogout,
+      @NonNull TextView idDeviceInfo, @NonNull RoundTextView idLoginLogout,
       @NonNull TextView tvVipStatus, @NonNull TextView tvVipAction, @NonNull TextView tvPrivileges,
       @NonNull TextView tvLanguage, @NonNull TextView tvTheme,
       @NonNull LinearLayout vipOptionsLayout, @NonNull RadioGroup rgPeriod,
@@ -246,7 +247,7 @@ public final class ActivityOpenVipBinding implements ViewBinding {
       }
 
       id = R.id.idLoginLogout;
-      TextView idLoginLogout = ViewBindings.findChildViewById(rootView, id);
+      RoundTextView idLoginLogout = ViewBindings.findChildViewById(rootView, id);
       if (idLoginLogout == null) {
         break missingId;
       }

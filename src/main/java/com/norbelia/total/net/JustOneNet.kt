@@ -11,7 +11,7 @@ import com.norbelia.total.net.api.BaseApi
 import com.norbelia.total.utils.AdminParamsStore
 import com.norbelia.total.utils.LogUtils
 import com.norbelia.total.utils.LoginManager
-import com.norbelia.total.utils.RequestHelper
+import com.norbelia.total.utils.NetRequestUtils as RequestHelper
 import com.norbelia.total.utils.TimeHelper
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.Dispatchers
@@ -40,7 +40,7 @@ object JustOneNet {
             return
         }
 
-        val api: AGIntegralApi = BaseApi.getAGIntegralApi()
+        val api: AGIntegralApi = BaseApi.INSTANCE.getAGIntegralApi()
         // Returns before any request when privacy consent is missing; on success the rank's
         // total_fraction is cached through TimeHelper.
         RequestHelper.request({ api.integralRank() }, {
@@ -56,7 +56,7 @@ object JustOneNet {
      */
     fun initNetWorkParams() {
 
-        val api: AGApi = BaseApi.getAGAPi()
+        val api: AGApi = BaseApi.INSTANCE.getAGAPi()
         RequestHelper.request({
             api.netWorkParams()
         }, {
@@ -75,15 +75,15 @@ object JustOneNet {
             return
         }
 
-        val api: AGUserApi = BaseApi.getV2UserAPi()
+        val api: AGUserApi = BaseApi.INSTANCE.getV2UserAPi()
         // Without a login there is no user info to fetch, so no request is made and onSuccess is
         // never called.
-        if (!LoginManager.isLogin) {
+        if (!LoginManager.isLoggedIn()) {
             return
         }
 
         RequestHelper.request({
-            api.userInfo()
+            api.userInfo(true)
         }, {
             val userInfo: AGV2UserInfo = it.data
             LoginManager.saveUserInfo(it.data)
@@ -94,7 +94,7 @@ object JustOneNet {
     }
 
     fun logV2(hm: HashMap<String, Any>) {
-        val api: AGLogApi = BaseApi.getLogApi()
+        val api: AGLogApi = BaseApi.INSTANCE.getLogApi()
         // Fire-and-forget on IO: the caller never waits, and any send failure is only logged,
         // never rethrown.
         GlobalScope.launch(Dispatchers.IO) {
@@ -115,11 +115,11 @@ object JustOneNet {
             return
         }
 
-        if (!LoginManager.isLogin) {
+        if (!LoginManager.isLoggedIn()) {
             return
         }
 
-        val api: AGIntegralApi = BaseApi.getAGIntegralApi()
+        val api: AGIntegralApi = BaseApi.INSTANCE.getAGIntegralApi()
         // already merged once, skip
         if (MMKV.defaultMMKV().decodeBool("v2MergeIntegral2", false)) {
             return

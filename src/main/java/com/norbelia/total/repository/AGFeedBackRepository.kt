@@ -13,4 +13,8 @@ class AGFeedBackRepository @Inject constructor(private val api: AGFeedBackApi) {
         api.createConversation(conversationCreateRequest)
 
     suspend fun deleteFeedback(id: Int) = api.deleteFeedback(id)
+
+    suspend fun fetchAllFeedback(page: Int) = api.fetchAllFeedback(page, true)
+
+    suspend fun fetchConversations(feedbackId: Int, page: Int) = api.fetchConversations(feedbackId, page)
 }

@@ -10,4 +10,6 @@ class AGWithdrawRepository @Inject constructor(private val api: AGWithdrawApi) {
     suspend fun withdraw(params: HashMap<String, Any>) = api.withdraw(params)
 
     suspend fun check() = api.check()
+
+    suspend fun list(page: Int) = api.list(page)
 }

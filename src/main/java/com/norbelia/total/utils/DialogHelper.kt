@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import app.init.AppContext
 import app.init.PayMessages
+import app.integral.dialog.ConfirmDialogHelper
 import app.integral.dialog.VipTipsDialogs
 import com.norbelia.total.bean.UnLockFunctionMode
 import com.norbelia.total.interfacee.OpenVipTipsDialogListener
@@ -112,5 +113,12 @@ object DialogHelper {
     fun buildVipTips(context: Context, level: Int, tips: String): String {
         return "$tips-" + getVipLevelText(context, level) + "vip " +
                 context.resources.getString(PayMessages.M6)
+    }
+
+    /**
+     * Asks for confirmation with [message]; [onConfirm] runs only when the user confirms.
+     */
+    fun showConfirmDialog(context: Context, onConfirm: () -> Unit, message: String) {
+        ConfirmDialogHelper.showConfirmWithCancelClick(context, content = message, onSuccess = onConfirm)
     }
 }

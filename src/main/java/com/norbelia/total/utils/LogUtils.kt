@@ -7,6 +7,10 @@ import logging.Logger
  */
 object LogUtils {
 
+  /** The same object, for callers that write `LogUtils.instance` (Java too). */
+  @JvmField
+  val instance: LogUtils = this
+
   fun logVerbose(tag: String, msg: String) {
     Logger.tag(tag).verbose(msg)
   }
@@ -38,5 +42,17 @@ object LogUtils {
 
   fun logWarnTagged(tag: String, msg: String) {
     Logger.tag(tag).warn(msg)
+  }
+
+  fun d(tag: String, msg: String) = logDebugTagged(tag, msg)
+
+  fun debug(tag: String, msg: String) = logDebugTagged(tag, msg)
+
+  fun log(tag: String, msg: String) = logDebugTagged(tag, msg)
+
+  fun w(tag: String, msg: String) = logWarnTagged(tag, msg)
+
+  fun e(tag: String, msg: String) {
+    Logger.tag(tag).error(null, msg)
   }
 }

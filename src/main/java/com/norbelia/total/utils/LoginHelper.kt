@@ -44,25 +44,25 @@ object LoginHelper {
         onFailure: ((LoginFailedStatus) -> Unit)? = null
     ) {
         // 检查是否已登录，避免重复登录
-        if (LoginManager2.isLoggedIn() && onSuccess != null) {
+        if (LoginManager.isLoggedIn() && onSuccess != null) {
             // Taken only when a success callback exists; a logged-in user with just a failure
             // callback goes through the login flow again.
-            onSuccess.invoke(LoginManager2.getCurrentUser()!!)
+            onSuccess.invoke(LoginManager.getUserInfo()!!)
             return
         }
 
         // 未提供任何回调时直接进入登录流程
         if (onSuccess == null && onFailure == null) {
             // With no callbacks the flow starts without reporting any result back.
-            LoginLauncher.launchLogin(activity)
+            LoginManager2.launchLogin(activity)
             return
         }
 
         // 创建可空回调并发起登录
 
-        LoginLauncher.forActivity(activity)
-            .setCallback(OptionalLoginCallback(onSuccess, onFailure))
-            .launch()
+        LoginManager2.forActivity(activity)
+            .setLoginCallback(OptionalLoginCallback(onSuccess, onFailure))
+            .start()
     }
 
     /**

@@ -4,7 +4,7 @@ import com.norbelia.total.bean.AGV2UserInfo
 import com.norbelia.total.bean.SignOut
 import com.norbelia.total.bean.TokenManager
 import com.tencent.mmkv.MMKV
-import xq.c_2
+import org.greenrobot.eventbus.EventBus
 
 object LoginManager {
 
@@ -24,7 +24,7 @@ object LoginManager {
      */
     fun saveUserInfo(vipStatus: AGV2UserInfo) {
         MmkvStore.putObject("AG_V2_LOGIN_PARAMS", vipStatus)
-        c_2.c().k(vipStatus)
+        EventBus.getDefault().post(vipStatus)
     }
 
     fun getUserInfo(): AGV2UserInfo? {
@@ -39,7 +39,7 @@ object LoginManager {
     fun logout() {
         clearLoginParams()
         TokenManager.clearToken()
-        c_2.c().k(SignOut())
+        EventBus.getDefault().post(SignOut())
     }
 
     fun getAvatar(): String {

@@ -86,7 +86,7 @@ object LoginManager2 {
      */
     fun launchLogin(context: Context) {
         if (context is FragmentActivity) {
-            forActivity(context).startLogin()
+            forActivity(context).start()
         } else {
             // 如果不是 FragmentActivity，直接跳转到登录页
             val intent = Intent(context, AGLoginActivity::class.java)
@@ -150,12 +150,12 @@ object LoginManager2 {
             })
         }
 
-        fun withCallback(callback: LoginCallback): ActivityLogin {
+        fun setLoginCallback(callback: LoginCallback): ActivityLogin {
             this.callback = callback
             return this
         }
 
-        fun startLogin() {
+        fun start() {
             // 1. 检查是否已经登录
             if (LoginManager.isLoggedIn()) {
                 val userInfo = LoginManager.getUserInfo()!!

@@ -14,7 +14,7 @@ object MmkvStore {
      * @param classType 对象的 Class 类型
      * @return 对象实例，如果不存在则返回 null
      */
-    fun getObject(key: String?, classType: Class<*>?): Any? {
+    fun <T> getObject(key: String?, classType: Class<T>?): T? {
         val result = MMKV.defaultMMKV()
         // decodeString returns null for a missing key. Both null and empty values are treated as
         // absent.

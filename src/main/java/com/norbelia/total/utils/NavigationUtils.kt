@@ -26,7 +26,7 @@ import com.kongzue.dialogx.util.TextInfo
 import app.init.PayMessages
 import app.init.StringIds
 import app.init.ViewIds
-import toast.ToastHelper
+import toast.ToastUtils
 
 /**
  * 导航工具类，处理应用内导航
@@ -97,7 +97,7 @@ object NavigationUtils {
       intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
       context.startActivity(intent)
     } catch (e: Exception) {
-      ToastHelper.showMessageRes(PayMessages.marketOpenFailed)
+      ToastUtils.showMessageRes(PayMessages.marketOpenFailed)
       e.printStackTrace()
     }
   }
@@ -233,7 +233,7 @@ object NavigationUtils {
   // ok 按钮点击
   private fun onOkClicked(context: Activity, dialog: MessageDialog, v: View): Boolean {
     ClipboardUtils.copyToClipboard(context, ContactConfig.getAccount())
-    ToastHelper.showMessage(context.getString(PayMessages.copySuccess))
+    ToastUtils.showMessage(context.getString(PayMessages.copySuccess))
     // Each handler returns false, which in DialogX means the dialog is dismissed after the click.
     return false
   }
@@ -256,8 +256,8 @@ object NavigationUtils {
    */
   class DialogImageBinder(id: Int) : OnBindView<MessageDialog>(id) {
     override fun onBind(dialog: MessageDialog, v: View) {
-      val imageView = v.findViewById<ImageView>(ViewIds.qrCodeImage)
-      val bitmap = QrCodeUtils.createQrBitmap(ContactConfig.getAccount())
+      val imageView = v.findViewById<ImageView>(ViewIds.qrCodeImage)!!
+      val bitmap = QrCodeUtils.createQrCode(ContactConfig.getAccount())
       imageView.setImageBitmap(bitmap)
     }
   }

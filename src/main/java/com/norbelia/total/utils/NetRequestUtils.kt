@@ -15,10 +15,10 @@ object NetRequestUtils {
         CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
 
-    private fun dispatchResponse(
-        successBlock: (NetResponse) -> Unit,
+    private fun <T : NetResponse> dispatchResponse(
+        successBlock: (T) -> Unit,
         errBlock: (String, Int) -> Unit,
-        it: NetResponse
+        it: T
     ) {
         // 20000 表示成功
         if (it.code == 20000) {
@@ -66,9 +66,9 @@ object NetRequestUtils {
      * @param successBlock 网络响应成功回调
      * @param errBlock 网络响应错误回调
      */
-    fun request(
-        requestBlock: suspend () -> NetResponse,
-        successBlock: (NetResponse) -> Unit = {
+    fun <T : NetResponse> request(
+        requestBlock: suspend () -> T,
+        successBlock: (T) -> Unit = {
             emptySuccess(it)
         },
         errBlock: (String, Int) -> Unit = { s, i ->
@@ -80,12 +80,12 @@ object NetRequestUtils {
         return RequestLauncher.launchRequest(
             requestBlock = requestBlock,
             successBlock = {
-                dispatchResponse(successBlock, errBlock, it)
+                dispatchResponse(successBlock, errBlock, it as T)
             },
             errBlock = {
                 dispatchError(errBlock, it)
             },
-            scope = scope
+            coroutineScope = scope
         )
     }
 

@@ -137,7 +137,7 @@ object StatusBarHelper {
      * @param fits     fits
      */
     fun setChildrenFitsSystemWindows(activity: Activity, fits: Boolean = true) {
-        val contentFrameLayout = activity.findViewById<ViewGroup>(android.R.id.content)
+        val contentFrameLayout = activity.findViewById<ViewGroup>(android.R.id.content)!!
 
         contentFrameLayout.apply {
             // Only direct children of the content view are changed, and children that are not

@@ -22,7 +22,7 @@ class AGAppMarketViewModel @Inject constructor(
         // callbacks close the spinner shown here.
         agBaseActivity.showLoading()
         launchNetRequest(
-            requestCall = { mRepository.getDevelopOtherApps(name, page, size) },
+            request = { mRepository.getDevelopOtherApps(name, page, size) },
             onSuccess = { result ->
                 agBaseActivity.dismissLoading()
                 // Leave the running app itself out of the list
@@ -33,7 +33,7 @@ class AGAppMarketViewModel @Inject constructor(
                 }
                 listData.postValue(result.data)
             },
-            onFailure = { _, msg ->
+            onError = { _, msg ->
                 agBaseActivity.dismissLoading()
                 ToastUtils.show(msg)
             }

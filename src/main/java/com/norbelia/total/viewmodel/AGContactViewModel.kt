@@ -14,9 +14,9 @@ class AGContactViewModel @Inject constructor(
      */
     fun getQQAndWechat(packageName: String, onSuccess: (QQWechat) -> Unit, onError: (String)->Unit){
         launchNetRequest(
-            requestCall = { mRepository.getQQAndWechat(packageName) },
+            request = { mRepository.getQQAndWechat(packageName) },
             onSuccess = { result -> onSuccess(result.data) },
-            onFailure = { _, msg -> onError(msg) }
+            onError = { _, msg -> onError(msg) }
         )
     }
 }

@@ -45,7 +45,7 @@ class AGExchangeVipModel @Inject constructor(
      */
     private fun getUser() {
         // 未登录前不进行请求
-        if (!LoginManager.isLogin()) return
+        if (!LoginManager.isLoggedIn()) return
         // Replaces the whole user info with the response data; it stays null until the first
         // successful request.
         launchNetRequest({ mUserRepository.userInfo() }, { mVipInfo.value = it.data })
@@ -56,7 +56,7 @@ class AGExchangeVipModel @Inject constructor(
      */
     fun getIntegral() {
         // 未登录前不进行请求
-        if (!LoginManager.isLogin()) return
+        if (!LoginManager.isLoggedIn()) return
         launchNetRequest({ mAGIntegralRepository.integralRank() }, {
             // Stays 0 until a logged-in request succeeds, so 0 can mean either not loaded or no
             // points.
@@ -79,7 +79,7 @@ class AGExchangeVipModel @Inject constructor(
      */
     fun integralExchangeVip(activity: AGBaseActivity, level: Int) {
         val appName = AppInfoHelper.getAppName(activity)
-        val subject: String = DialogHelper.getSubject(activity, level, "积分兑换")
+        val subject: String = DialogHelper.buildVipTips(activity, level, "积分兑换")
         activity.showLoading()
         launchNetRequest({
             mVipRepository.integralExchangeVip(

@@ -72,10 +72,10 @@ class AGFeedBackViewModel @Inject constructor(
             request = {
                 repository.createConversation(body)
             },
-            success = {
+            onSuccess = {
                 onSuccess()
             },
-            error = { _, msg ->
+            onError = { _, msg ->
                 onFailed(msg)
             }
         )
@@ -86,11 +86,11 @@ class AGFeedBackViewModel @Inject constructor(
             request = {
                 repository.deleteFeedback(id)
             },
-            success = {
+            onSuccess = {
                 refreshFeedbackList()
                 onDeleteSuccess()
             },
-            error = { _, msg ->
+            onError = { _, msg ->
                 ToastUtils.show(msg)
             }
         )
@@ -131,10 +131,10 @@ class AGFeedBackViewModel @Inject constructor(
             request = {
                 repository.feedBack(requestBody)
             },
-            success = {
+            onSuccess = {
                 onSuccess()
             },
-            error = { _, msg ->
+            onError = { _, msg ->
                 onFailed(msg)
             }
         )

@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import app.init.AppContext
-import i18n.LanguageHelper
+import language.LanguageManager
 import com.norbelia.total.bean.AGUILang
 import com.norbelia.total.bean.EventbusParam
 import com.norbelia.total.utils.DialogHelper
@@ -80,7 +80,7 @@ class AGLanguageViewModel @Inject constructor() : BaseNetViewModel() {
             else -> Locale(defaultLanguage)
         }
 
-        LanguageHelper.getInstance().updateLanguage(
+        LanguageManager.getInstance().updateLocal(
             context,
             updatedLocale.language,
             updatedLocale.country
@@ -89,7 +89,7 @@ class AGLanguageViewModel @Inject constructor() : BaseNetViewModel() {
 
         Toast.makeText(
             context,
-            context.getString(core.R.string.agt_language_set_success),
+            context.getString(res.R.string.agt_language_set_success),
             Toast.LENGTH_SHORT
         ).show()
 
@@ -120,15 +120,15 @@ class AGLanguageViewModel @Inject constructor() : BaseNetViewModel() {
     // 设置为跟随系统语言
     fun setFollowSystemLanguage(context: Context) {
         val systemLocale = Locale.getDefault()
-        LanguageHelper.getInstance().updateLanguage(
+        LanguageManager.getInstance().updateLocal(
             context,
             systemLocale.language,
             systemLocale.country
         )
-        LanguageHelper.getInstance().applyLanguage(context)
+        LanguageManager.getInstance().setLocalLanguage(context)
         LanguageUtils.updateLocale(context, systemLocale)
 
-        val followSystemTitle = context.getString(core.R.string.agt_language_follow_system)
+        val followSystemTitle = context.getString(res.R.string.agt_language_follow_system)
         val systemLanguageItem = AGUILang(
             "default",
             followSystemTitle,
@@ -136,7 +136,7 @@ class AGLanguageViewModel @Inject constructor() : BaseNetViewModel() {
             true
         )
 
-        Toast.makeText(context, context.getString(core.R.string.agt_language_follow_system), Toast.LENGTH_SHORT).show()
+        Toast.makeText(context, context.getString(res.R.string.agt_language_follow_system), Toast.LENGTH_SHORT).show()
 
         // Update MMKV and notify change
         MmkvStore.putObject("ag_language", systemLanguageItem)
@@ -154,7 +154,7 @@ class AGLanguageViewModel @Inject constructor() : BaseNetViewModel() {
 
     // 设置为其它语言
     fun setLanguage(context: FragmentActivity, lang: AGUILang) {
-        val hint = context.getString( core.R.string.agt_language_set_hint)
+        val hint = context.getString( res.R.string.agt_language_set_hint)
         DialogHelper.showConfirmDialog(context, {
             LanguageUtils.changeLanguage(context, lang)
             // Reloads the list from the context so that its selection matches the newly stored

@@ -145,7 +145,7 @@ class AGLoginViewModel @Inject constructor(
      * 释放国家列表
      */
     fun releaseCountry() {
-        Country.release()
+        Country.clear()
     }
 
     /**
@@ -165,7 +165,7 @@ class AGLoginViewModel @Inject constructor(
         onSuccess: () -> Unit
     ) {
         launchNetRequest(
-            doRequest = {
+            request = {
                 mRepository.getSms(
                     phone = phone,
                     packageName = packageName,
@@ -194,7 +194,7 @@ class AGLoginViewModel @Inject constructor(
         onSuccess: () -> Unit
     ) {
         launchNetRequest(
-            doRequest = {
+            request = {
                 mRepository.login(
                     phone = phone,
                     code = code,

@@ -21,13 +21,13 @@ class AGNetGiftViewModel @Inject constructor(val mRepository: AGIntegralReposito
      */
     fun integralRank() {
         launchNetRequest(
-            doRequest = {
+            request = {
                 mRepository.integralRank()
             },
             onSuccess = {
                 totalIntegral.longValue = it.data.total_fraction
             },
-            onReducedError = { code, message ->
+            onError = { code, message ->
                 ToastUtils.show(message)
             }
         )

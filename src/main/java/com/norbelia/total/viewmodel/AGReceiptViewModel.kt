@@ -23,7 +23,7 @@ class AGReceiptViewModel @Inject constructor(
         onSuccess: () -> Unit,
         onError: (String) -> Unit
     ){
-        launchNetRequest(requestBlock = {
+        launchNetRequest(request = {
             mRepository.commitOrderReceipt(
                 id,
                 receiptName,
@@ -51,7 +51,7 @@ class AGReceiptViewModel @Inject constructor(
         onSuccess: (Receipt) -> Unit,
         onError: (String) -> Unit
     ){
-        launchNetRequest(requestBlock = {
+        launchNetRequest(request = {
             mRepository.receiptAddUpdate(
                 name,
                 phone,
@@ -68,7 +68,7 @@ class AGReceiptViewModel @Inject constructor(
     }
 
     fun receiptDelete(id: Long, onSuccess: () -> Unit, onError: (String) -> Unit) {
-        launchNetRequest(requestBlock = { mRepository.receiptDelete(id) }, onSuccess = {
+        launchNetRequest(request = { mRepository.receiptDelete(id) }, onSuccess = {
             onSuccess()
         }, onError = { code: Int, msg: String ->
             onError(msg)
@@ -79,7 +79,7 @@ class AGReceiptViewModel @Inject constructor(
      * size has a default but page does not, so callers pass page by name when they leave size out.
      */
     fun receiptGetAllApp(size:Int = 15,page: Int, onSuccess: (List<Receipt>) -> Unit, onError: (String) -> Unit) {
-        launchNetRequest(requestBlock = { mRepository.receiptGetAllApp(size, page) }, onSuccess = {
+        launchNetRequest(request = { mRepository.receiptGetAllApp(size, page) }, onSuccess = {
             onSuccess(it.data)
         }, onError = { code: Int, msg: String ->
             onError(msg)
@@ -87,7 +87,7 @@ class AGReceiptViewModel @Inject constructor(
     }
 
     fun receiptGetDefault(onSuccess: (Receipt) -> Unit, onError: (String) -> Unit) {
-        launchNetRequest(requestBlock = { mRepository.receiptGetDefault() }, onSuccess = {
+        launchNetRequest(request = { mRepository.receiptGetDefault() }, onSuccess = {
             onSuccess(it.data)
         }, onError = { code: Int, msg: String ->
             onError(msg)

@@ -15,7 +15,7 @@ import com.norbelia.total.utils.ChannelUtils
 import com.norbelia.total.utils.LogUtils
 import com.norbelia.total.utils.UmVerifyUtils
 import com.norbelia.total.viewmodel.base.BaseNetViewModel
-import app.init.Strings
+import app.init.R
 import javax.inject.Inject
 import toast.ToastUtils
 
@@ -38,9 +38,9 @@ class AGThirtyViewModel @Inject constructor(
         unionid: String,
         onBindSuccess: (data: V2LoginData) -> Unit
     ) {
-        launchNetRequest(requestBlock = {
+        launchNetRequest(request = {
             mRepository.bind(loginType, imageUrl, nickName, openid, unionid)
-        }, successBlock = { data ->
+        }, onSuccess = { data ->
             data.data.login.loginType = loginType
             onBindSuccess(data.data)
         })
@@ -56,7 +56,7 @@ class AGThirtyViewModel @Inject constructor(
             // callers that re-run initialization.
             isSupportOneKeyLogin.value = false
         } else {
-            umVerifyUtils = UmVerifyUtils.newBuilder(context).setOnCancel {
+            umVerifyUtils = UmVerifyUtils.newBuilder(context).setOnFailed {
                 // A cancel hides one-key login for the rest of this ViewModel's life; nothing here
                 // sets it back to true.
                 isSupportOneKeyLogin.value = false
@@ -78,7 +78,7 @@ class AGThirtyViewModel @Inject constructor(
         onLoginSuccess: (token: String) -> Unit
     ) {
         activity.showLoading()
-        launchNetRequest(requestBlock = {
+        launchNetRequest(request = {
             mRepository.loginOrGetInfo(
                 loginType,
                 weChatCode,
@@ -88,7 +88,7 @@ class AGThirtyViewModel @Inject constructor(
                 phoneToken,
                 ChannelUtils.getChannel()
             )
-        }, successBlock = {
+        }, onSuccess = {
             activity.dismissLoading()
             val data: BindAndLoginBean =
                 it.data
@@ -112,7 +112,7 @@ class AGThirtyViewModel @Inject constructor(
                     activity.finish()
                 }
             }
-        }, deniedBlock = { _, msg ->
+        }, onError = { _, msg ->
             activity.dismissLoading()
             ToastUtils.show(msg)
         })
@@ -136,10 +136,10 @@ class AGThirtyViewModel @Inject constructor(
                 onSuccess = { loginResult: LoginResult ->
                     onLoginSuccess(loginResult.token)
                 },
-                onError = { loginError ->
+                onFailure = { loginError ->
                     LogUtils
                         .logDebugTagged(TAG, "一键登录失败: [${loginError.message}]")
-                    ToastUtils.show(activity.getString(Strings.one_key_login_failed))
+                    ToastUtils.show(activity.getString(R.string.one_key_login_failed))
                 }, onCancel = {
                     LogUtils
                         .logVerbose(TAG, "用户取消一键登录")

@@ -1,8 +1,9 @@
 package com.norbelia.total.viewmodel
 
 import android.content.Context
+import android.content.Intent
 
-import androidx.lifecycle.x_2
+import androidx.lifecycle.MutableLiveData
 
 import app.init.PayMessages
 
@@ -19,7 +20,7 @@ import com.norbelia.total.utils.SessionUtils
 import com.norbelia.total.viewmodel.base.BaseNetViewModel
 import com.hjq.permissions.XXPermissions
 
-import e.b_2
+import androidx.activity.result.ActivityResultLauncher
 
 import toast.ToastUtils
 
@@ -30,8 +31,8 @@ import javax.inject.Inject
 class AGUserViewModel @Inject constructor(private val mRepository: AGUserRepository) : BaseNetViewModel() {
     private val TAG = "AGUserViewModel"
 
-    val _userLiveData = x_2<AGV2UserInfo?>()
-    val userLiveData: x_2<AGV2UserInfo?> = _userLiveData
+    val _userLiveData = MutableLiveData<AGV2UserInfo?>()
+    val userLiveData: MutableLiveData<AGV2UserInfo?> = _userLiveData
 
     /**
      * Seeds observers with the locally cached user so the screen has data before any network call.
@@ -44,7 +45,7 @@ class AGUserViewModel @Inject constructor(private val mRepository: AGUserReposit
      * The user value published to observers; null means logged out or no cached user.
      */
     private fun setUserInfo(it: AGV2UserInfo?) {
-         _userLiveData.p(it)
+         _userLiveData.setValue(it)
     }
     
     /**
@@ -70,14 +71,14 @@ class AGUserViewModel @Inject constructor(private val mRepository: AGUserReposit
                 getUserInfo()
                 ToastUtils.showSuccess(PayMessages.nicknameChangedSuccess)
             },
-            onFailed = { _, msg ->
+            onError = { _, msg ->
                 ToastUtils.showError(msg)
             }
         )
     }
 
     fun getUserInfo(onSuccess: (AGV2UserInfo) -> Unit = {}) {
-        val token = TokenManager.token
+        val token = TokenManager.getToken()
         // Without a token the request is skipped entirely, so neither the live data nor the
         // caller's onSuccess callback runs; callers must not wait on it.
         if (token.isEmpty()) {
@@ -94,7 +95,7 @@ class AGUserViewModel @Inject constructor(private val mRepository: AGUserReposit
                 LoginManager.saveUserInfo(it.data)
                 onSuccess(it.data)
             },
-            onFailed = { _, _ ->
+            onError = { _, _ ->
             }
         )
     }
@@ -109,18 +110,18 @@ class AGUserViewModel @Inject constructor(private val mRepository: AGUserReposit
                 mRepository.logout()
             }, onSuccess = {
                 setUserInfo(null)
-                LoginManager.clearUserInfo()
+                LoginManager.logout()
                 SessionUtils.clearSession(context)
             },
-            onFailed = { _, _ ->
+            onError = { _, _ ->
                 setUserInfo(null)
-                LoginManager.clearUserInfo()
+                LoginManager.logout()
             }
         )
     }
 
 
-    fun onChangeAvatarClick(galleryLauncher: b_2, activity: AGPersonalInformationActivity) {
+    fun onChangeAvatarClick(galleryLauncher: ActivityResultLauncher<Intent>, activity: AGPersonalInformationActivity) {
         val galleryConfigRes = PayMessages.galleryConfigRes
 
         XXPermissions.with(activity)

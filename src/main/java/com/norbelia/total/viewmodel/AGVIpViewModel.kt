@@ -39,7 +39,7 @@ class AGVIpViewModel @Inject constructor(val mRepository: AGVipRepository) : Bas
             onSuccess = {
                 onSuccess(it.data)
             },
-            onFailed = { _, msg ->
+            onError = { _, msg ->
                 onError(msg)
             }
         )

@@ -62,12 +62,12 @@ class AGViewModel @Inject constructor(
 
     fun loadData() {
         // Use the cached params when present, otherwise fetch and cache them
-        val adminParams = AdminParamsStore.instance.getAdminParams()
+        val adminParams = AdminParamsStore.getAdminParams()
         // On a cache miss the fetched params are both stored and published, so later calls skip
         // the network.
         if (adminParams == null) {
             getNetWorkParams(onSuccess = {
-                AdminParamsStore.instance.saveAdminParams(it)
+                AdminParamsStore.saveAdminParams(it)
                 appData.value = it
             }, onFailed = {
                 ToastUtils.showToast(it)

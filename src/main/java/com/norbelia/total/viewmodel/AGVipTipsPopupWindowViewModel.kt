@@ -59,7 +59,7 @@ class AGVipTipsPopupWindowViewModel @Inject constructor(
     fun getIntegral() {
         launchNetRequest(request = {
             mRepository.integralRank()
-        }, success = {
+        }, onSuccess = {
             mIntegralTotal.value = it.data.total_fraction
         })
     }
@@ -105,13 +105,13 @@ class AGVipTipsPopupWindowViewModel @Inject constructor(
     ) {
         launchNetRequest(request = {
             mVipRepository.isGetOneDayVip()
-        }, success = {
+        }, onSuccess = {
             if (it.data != null) {
                 val mmkV: MMKV = MMKV.defaultMMKV()
                 mmkV.encode("one_day_vip", true)
             }
             onSuccess(it.data)
-        }, failure = { _, msg ->
+        }, onError = { _, msg ->
             ToastUtils.show(msg)
         })
 
@@ -124,11 +124,11 @@ class AGVipTipsPopupWindowViewModel @Inject constructor(
         launchNetRequest(
             request = {
                 mVipRepository.getOneDayVipByTryOut()
-            }, success = {
+            }, onSuccess = {
                 val mmkV: MMKV = MMKV.defaultMMKV()
                 mmkV.encode("one_day_vip", true)
                 onSuccess()
-            }, failure = { _, msg ->
+            }, onError = { _, msg ->
                 ToastUtils.show(msg)
             }
         )

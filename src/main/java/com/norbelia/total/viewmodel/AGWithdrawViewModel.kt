@@ -58,7 +58,7 @@ class AGWithdrawViewModel @Inject constructor(
      * True when no user is logged in, so callers can redirect before any withdraw call.
      */
     fun checkNeedLogin(): Boolean {
-        return !LoginManager.isLogin()
+        return !LoginManager.isLoggedIn()
     }
 
     /**

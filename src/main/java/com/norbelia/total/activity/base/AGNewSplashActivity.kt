@@ -3,6 +3,7 @@ package com.norbelia.total.activity.base
 import android.content.Intent
 import android.os.Bundle
 import android.widget.TextView
+import androidx.core.app.ActivityCompat
 import app.init.AppInit
 import com.norbelia.decompression.R
 import com.norbelia.total.activity.PolicyAgreementActivity
@@ -15,14 +16,14 @@ import com.norbelia.total.utils.AppMetaDataReader
  * "main_activity_name" (the intent's extra, else the application's meta-data), or the consent
  * screen first while the user has not agreed.
  */
-class AGNewSplashActivity : AGBaseActivity() {
+class AGNewSplashActivity : NewSplashInjectActivity() {
 
     override fun getActionBarAndStatusBar(): ActionBarAndStatusBar = ActionBarAndStatusBar.FullScreen
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.base_splash_activity)
-        findViewById<TextView>(R.id.tv_bsc_app_name).text = AppInfoUtils.getAppName(this)
+        ActivityCompat.requireViewById<TextView>(this, R.id.tv_bsc_app_name).text = AppInfoUtils.getAppName(this)
 
         val mainName = intent.getStringExtra(MAIN_ACTIVITY_NAME)
             ?: AppMetaDataReader.getMetaDataString(this, MAIN_ACTIVITY_NAME)

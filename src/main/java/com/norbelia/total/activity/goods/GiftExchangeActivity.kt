@@ -21,7 +21,7 @@ import databinding.ActivityGiftExchangeBinding
 import app.init.AnimIds
 import app.init.PayMessages
 import app.init.ViewIds
-import rm.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import toast.ToastUtils
 
 /**
@@ -92,7 +92,7 @@ class GiftExchangeActivity : GiftExchangeInjectActivity() {
     private fun requireLoginThenExchange(sourceView: View) {
         // On success this opens the suggestion page. On failure only a toast is shown.
         LoginHelper.login(
-            context = this,
+            activity = this,
             onSuccess = loginCallback::onSuccess,
             onFailure = loginCallback::onFailure,
         )
@@ -102,7 +102,7 @@ class GiftExchangeActivity : GiftExchangeInjectActivity() {
      * 登录回调：成功时打开新增礼品建议页面，失败时显示提示。
      */
     private val loginCallback = LoginHelper.createLoginCallback(
-        context = this,
+        activity = this,
         onSuccess = { openNewGiftSuggest(this) },
         onFailure = { showLoginFailed(it) },
     )
@@ -113,10 +113,10 @@ class GiftExchangeActivity : GiftExchangeInjectActivity() {
      */
     private fun initRefresh() {
         with(binding.refreshLayout) {
-            r()
-            L(true)
-            N(::onLoadMore)
-            O(::onRefresh)
+            resetNoMoreData()
+            setEnableLoadMore(true)
+            setOnLoadMoreListener(::onLoadMore)
+            setOnRefreshListener(::onRefresh)
         }
         // The first load uses the refresh path, so it starts at page 1 exactly like a
         // pull-to-refresh.
@@ -126,14 +126,14 @@ class GiftExchangeActivity : GiftExchangeInjectActivity() {
     /**
      * 加载下一页商品数据。
      */
-    private fun onLoadMore(refreshLayout: f_2) {
+    private fun onLoadMore(refreshLayout: RefreshLayout) {
         loadGoods()
     }
 
     /**
      * 在用户刷新页面时调用loadGoods(true, true)函数以重新加载页面数据。refreshLayout：用于表示刷新视图的布局对象引用
      */
-    private fun onRefresh(refreshLayout: f_2) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         loadGoods(reload = true, fromRefresh = true)
     }
 
@@ -159,14 +159,14 @@ class GiftExchangeActivity : GiftExchangeInjectActivity() {
                 // Refresh and load-more are ended through different refreshLayout calls, picked by
                 // fromRefresh. The error path below makes the same choice.
                 if (fromRefresh) {
-                    binding.refreshLayout.B(false)
+                    binding.refreshLayout.finishRefresh(false)
                 } else {
-                    binding.refreshLayout.x()
+                    binding.refreshLayout.closeHeaderOrFooter()
                 }
                 // An empty page with nothing loaded means there are no goods at all. With items
                 // already shown, it means the last page has been reached.
                 if (dataList.isEmpty()) {
-                    binding.emptyView.K(
+                    binding.emptyView.showWithAnimation(
                         android.R.anim.slide_in_left,
                         OvershootInterpolator()
                     )
@@ -183,16 +183,16 @@ class GiftExchangeActivity : GiftExchangeInjectActivity() {
             adapter.setData(dataList)
             binding.emptyView.visibility = View.GONE
             if (fromRefresh) {
-                binding.refreshLayout.y()
+                binding.refreshLayout.finishRefresh()
             } else {
-                binding.refreshLayout.t()
+                binding.refreshLayout.finishLoadMore()
             }
         }, onError = {
             dismissLoading()
             if (fromRefresh) {
-                binding.refreshLayout.B(false)
+                binding.refreshLayout.finishRefresh(false)
             } else {
-                binding.refreshLayout.x()
+                binding.refreshLayout.closeHeaderOrFooter()
             }
             ToastUtils.showText(it)
         })

@@ -140,7 +140,7 @@ class GoodsDetailActivity : GoodsDetailInjectActivity() {
 
         // The default receipt is only fetched for a logged-in user; otherwise the add-address view
         // stays as laid out until a receipt is chosen.
-        if (LoginManager.isLogin()) {
+        if (LoginManager.isLoggedIn()) {
             receiptViewModel.receiptGetDefault(
                 { data ->
                     onDefaultReceiptLoaded(data)
@@ -620,6 +620,6 @@ class GoodsDetailActivity : GoodsDetailInjectActivity() {
 
     override fun onStart() {
         super.onStart()
-        StatusBarHelper.applyStatusBarStyle(this, false)
+        StatusBarHelper.setStatusBarDarkIcon(this, false)
     }
 }

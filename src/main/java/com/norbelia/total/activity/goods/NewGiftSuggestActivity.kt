@@ -14,8 +14,8 @@ import com.norbelia.total.activity.integral.IntegralActivity
 import com.norbelia.total.utils.NavigationUtils
 import com.norbelia.total.viewmodel.AGNetGiftViewModel
 import app.ui.compose.AGBack
-import compose.showIntText33
-import compose.showText33
+import app.ui.compose.AGText.showIntText33
+import app.ui.compose.AGText.showText33
 import dagger.hilt.android.AndroidEntryPoint
 import app.init.PayMessages
 import unnamed.AGActionButton
@@ -59,7 +59,7 @@ class NewGiftSuggestActivity : NewGiftSuggestInjectActivity() {
                         showText33(text = format, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
                         // 显示去挣取积分的按钮
                         AGActionButton(
-                            text = PayMessages.earn_integral,
+                            labelRes = PayMessages.earn_integral,
                             onClick = {
                                 openIntegralActivity(context)
                             }
@@ -67,7 +67,7 @@ class NewGiftSuggestActivity : NewGiftSuggestInjectActivity() {
                     } else {
                         // 显示填写反馈的按钮
                         AGActionButton(
-                            text = PayMessages.new_gift_suggest,
+                            labelRes = PayMessages.new_gift_suggest,
                             onClick = {
                                 showFeedbackDialog(context)
                             }

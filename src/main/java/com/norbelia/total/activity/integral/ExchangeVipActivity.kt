@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.sp
 import check.LoginChecker
 import com.norbelia.total.R
 import com.norbelia.total.bean.ExchangeVip
-import com.norbelia.total.utils.IntegralNavigator
+import com.norbelia.total.utils.NavigationUtils
 import com.norbelia.total.utils.LoginHelper
 import com.norbelia.total.utils.LoginManager
 import com.norbelia.total.utils.StatusBarHelper
@@ -43,7 +43,7 @@ import toast.ToastUtils
 import ui.AffordableColor
 import ui.HighlightColor
 import ui.LightColor
-import ui.LoadingView
+import loading.BuildFullLoading as LoadingView
 import ui.TextColor
 import ui.UnaffordableColor
 
@@ -73,7 +73,7 @@ class ExchangeVipActivity : IntegralBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            StatusBarHelper.setup(this)
+            StatusBarHelper.setupDefaultStatusBar(this)
             PointsRedemptionScreen()
         }
     }
@@ -109,7 +109,7 @@ class ExchangeVipActivity : IntegralBaseActivity() {
                     }
                 },
                 actions = {
-                    IconButton(onClick = { IntegralNavigator.open(this@ExchangeVipActivity) }) {
+                    IconButton(onClick = { NavigationUtils.openIntegralPage(this@ExchangeVipActivity) }) {
                         Icon(
                             painter = painterResource(id = R.drawable.ic_integral),
                             contentDescription = null
@@ -226,7 +226,7 @@ class ExchangeVipActivity : IntegralBaseActivity() {
                                             // even when the user already appears logged in, so
                                             // every exchange goes through it.
                                             LoginHelper.login(
-                                                this,
+                                                this@ExchangeVipActivity,
                                                 loginCallback::onSuccess,
                                                 loginCallback::onFailure
                                             )

@@ -188,7 +188,7 @@ class IntegralActivity : IntegralBaseActivity() {
         mBinding = ActivityIntegralBinding.inflate(layoutInflater)
         setContentView(mBinding.root)
 
-        StatusBarHelper.setupStatusBar(this)
+        StatusBarHelper.setupDefaultStatusBar(this)
 
         setupListeners()
 

@@ -45,13 +45,13 @@ class IntegralDetailActivity : IntegralBaseActivity() {
 
     private fun setupRefreshLayout() {
         binding.refreshLayout.apply {
-            r()
-            L(true)
-            N {
+            resetNoMoreData()
+            setEnableLoadMore(true)
+            setOnLoadMoreListener {
                 // 上拉加载更多
                 loadHistory(isRefresh = false, isReset = false)
             }
-            O {
+            setOnRefreshListener {
                 // 下拉刷新
                 loadHistory(isRefresh = true, isReset = true)
             }
@@ -87,9 +87,9 @@ class IntegralDetailActivity : IntegralBaseActivity() {
         // collected so far; otherwise the user is told there is no more data.
         if (dataw.isEmpty()) {
             if (isRefresh) {
-                binding.refreshLayout.B(false)
+                binding.refreshLayout.finishRefresh(false)
             } else {
-                binding.refreshLayout.x()
+                binding.refreshLayout.closeHeaderOrFooter()
             }
 
             if (items.isEmpty()) {
@@ -115,9 +115,9 @@ class IntegralDetailActivity : IntegralBaseActivity() {
         binding.emptyView.setVisibility(View.GONE)
 
         if (isRefresh) {
-            binding.refreshLayout.y()
+            binding.refreshLayout.finishRefresh()
         } else {
-            binding.refreshLayout.t()
+            binding.refreshLayout.finishLoadMore()
         }
     }
 
@@ -129,9 +129,9 @@ class IntegralDetailActivity : IntegralBaseActivity() {
         dismissLoading()
 
         if (isRefresh) {
-            binding.refreshLayout.B(false)
+            binding.refreshLayout.finishRefresh(false)
         } else {
-            binding.refreshLayout.x()
+            binding.refreshLayout.closeHeaderOrFooter()
         }
 
         ToastUtils.showMessage(message)
@@ -172,7 +172,7 @@ class IntegralDetailActivity : IntegralBaseActivity() {
         binding = ActivityIntegralDetailBinding.inflate(layoutInflater)
         setContentView(binding.root)
         val toolbar: Toolbar = binding.includeToolbar.agToolbar
-        ToolbarHelper.setupToolbar(this, PayMessages.integralDetailTitle, toolbar)
+        ToolbarHelper.initToolbar(this, PayMessages.integralDetailTitle, toolbar)
         LoginHelper.login(
             this, loginCallback::onSuccess,
             loginCallback::onFailure,

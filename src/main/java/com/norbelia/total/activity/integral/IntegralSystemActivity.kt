@@ -60,7 +60,7 @@ class IntegralSystemActivity : AGBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.setStatusBar(this)
+        StatusBarHelper.setupDefaultStatusBar(this)
         // The binding must be assigned before anything reads binding or edgeToEdgeFlexView,
         // because both depend on it.
         binding = IntegralSystemBinding.inflate(layoutInflater)

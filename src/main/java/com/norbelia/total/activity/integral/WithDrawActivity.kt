@@ -29,7 +29,7 @@ class WithDrawActivity : IntegralBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.setStatusBar(this)
+        StatusBarHelper.setupDefaultStatusBar(this)
 
         setContent {
             WithDrawScreen(

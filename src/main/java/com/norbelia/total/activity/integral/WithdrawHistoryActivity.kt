@@ -34,12 +34,12 @@ import com.norbelia.total.utils.WithdrawStatusHelper
 import com.norbelia.total.viewmodel.AGWithdrawHistoryViewModel
 import loading.AGThemeCompose
 import app.init.PayMessages
-import ui.LoadingIndicator
+import loading.BuildFullLoading as LoadingIndicator
 import ui.ThemeColors
 import unnamed.CardModify
 import app.ui.compose.AGText
 
-class WithdrawHistoryActivity : BaseIntegralActivity() {
+class WithdrawHistoryActivity : IntegralBaseActivity() {
 
     /**
      * The view model is scoped to this activity, so the paging flow survives configuration changes
@@ -71,7 +71,7 @@ class WithdrawHistoryActivity : BaseIntegralActivity() {
                     )
                 )
             },
-            backgroundColor = Color.j,
+            backgroundColor = Color.White,
             content = { innerPadding ->
                 val pagingItems = viewModel.historyPagingSource.collectAsLazyPagingItems()
                 when (pagingItems.itemCount) {
@@ -87,7 +87,7 @@ class WithdrawHistoryActivity : BaseIntegralActivity() {
                         LazyColumn(
                             modifier = Modifier
                                 .fillMaxWidth()
-                                .background(Color.j)
+                                .background(Color.White)
                                 .padding(innerPadding)
                         ) {
                             // Items are addressed by index so each access through pagingItems can
@@ -122,7 +122,7 @@ class WithdrawHistoryActivity : BaseIntegralActivity() {
                     Text(text = String.format(stringResource(PayMessages.withdrawAmountFormat), history.amount),
                         fontSize = 16.sp,
                         color = ThemeColors.textColor(),
-                        fontWeight = FontWeight.e
+                        fontWeight = FontWeight.Medium
                     )
                     Spacer(modifier = Modifier.width(8.dp))
                 }
@@ -134,7 +134,7 @@ class WithdrawHistoryActivity : BaseIntegralActivity() {
                         text = stringResource(PayMessages.withdrawStatus),
                         fontSize = 16.sp,
                         color = ThemeColors.textColor(),
-                        fontWeight = FontWeight.e
+                        fontWeight = FontWeight.Medium
                     )
                     Spacer(modifier = Modifier.width(8.dp))
                     // Both the label and its colour come from the same status value, so a status
@@ -146,7 +146,7 @@ class WithdrawHistoryActivity : BaseIntegralActivity() {
                         ),
                         fontSize = 16.sp,
                         color = WithdrawStatusHelper.getWithdrawStatusColor(history.status),
-                        fontWeight = FontWeight.e
+                        fontWeight = FontWeight.Medium
 
                     )
                 }
@@ -160,7 +160,7 @@ class WithdrawHistoryActivity : BaseIntegralActivity() {
                         text = stringResource(PayMessages.withdrawTime) +" "+ history.created_at,
                         fontSize = 16.sp,
                         color = ThemeColors.textColor(),
-                        fontWeight = FontWeight.e
+                        fontWeight = FontWeight.Medium
                     )
                 }
 
@@ -182,7 +182,7 @@ class WithdrawHistoryActivity : BaseIntegralActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The status bar is styled before setContent so the first composed frame already uses it.
-        StatusBarHelper.applyTo(this)
+        StatusBarHelper.setupDefaultStatusBar(this)
         setContent {
             AGThemeCompose {
                 WithDrawHistoryScreen()

@@ -18,7 +18,7 @@ import com.norbelia.total.viewmodel.AGGoodsViewModel
 import com.norbelia.total.viewmodel.AGReceiptViewModel
 import com.bumptech.glide.Glide
 import databinding.OrderDetailBinding
-import res.AGEnvPrefer
+import app.init.StyleIds
 import app.init.PayMessages
 import toast.ToastUtils
 
@@ -176,8 +176,8 @@ class OrderDetailActivity : BaseOrderDetailActivity() {
         Glide
             .with(this)
             .load(mGoodsOrder.goods_icon_key)
-            .T(AGEnvPrefer.defaultImage)
-            .h(AGEnvPrefer.defaultImage)
+            .placeholder(StyleIds.placeholderImage)
+            .error(StyleIds.placeholderImage)
             .into(binding.ivGoodsIcon)
 
         binding.tvGoodsName.text = mGoodsOrder.name

@@ -65,7 +65,7 @@ open class BaseNetAndroidViewModel(val app: Application) : AndroidViewModel(app)
      * 简易的网络请求异常处理，子类可重写该方法实现不同的异常处理
      */
     protected open fun onNetRequestErr(code: Int, msg: String) {
-        _netErText.n(msg)
+        _netErText.postValue(msg)
     }
 
     /**
@@ -108,7 +108,7 @@ open class BaseNetAndroidViewModel(val app: Application) : AndroidViewModel(app)
      */
     protected fun <T> checkNetListDataResponse(
             data: NetPaginationResponse<T>,
-            successBlock: (NetListData) -> Unit = {},
+            successBlock: (NetListData<T>) -> Unit = {},
             errBlock: (Int, String) -> Unit = { code: Int, msg: String -> onNetRequestErr(code, msg) },
     ) = if (data.code == 20000) successBlock(data.data) else errBlock(data.code, data.message)
 
@@ -156,6 +156,6 @@ open class BaseNetAndroidViewModel(val app: Application) : AndroidViewModel(app)
      * 简易的网络请求异常处理，只带错误信息
      */
     protected open fun onNetRequestErr(msg: String) {
-        _netErText.n(msg)
+        _netErText.postValue(msg)
     }
 }

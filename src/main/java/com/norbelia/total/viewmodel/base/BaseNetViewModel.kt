@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 
 open class BaseNetViewModel : ViewModel() {
 
-    internal val TAG = "BaseNetViewModel"
+    private val TAG = "BaseNetViewModel"
 
     // 网络错误信息
     private val _netErText = MutableLiveData<String>()
@@ -121,7 +121,7 @@ open class BaseNetViewModel : ViewModel() {
                 }
                 successBlock(request)
             } catch (t: Throwable) {
-                LogUtils.w(TAG, "=====launchCoroutineRequest.err->$t")
+                LogUtils.logWarnTagged(TAG, "=====launchCoroutineRequest.err->$t")
                 t.printStackTrace()
                 errBlock(t)
             } finally {
@@ -134,15 +134,15 @@ open class BaseNetViewModel : ViewModel() {
      * 启动协程
      */
     protected fun <T : NetResponse> launchNetRequest(
-        requestBlock: suspend () -> T,
-        successBlock: (T) -> Unit = {},
-        errBlock: (Int, String) -> Unit = { code: Int, msg: String -> onNetRequestErr(code, msg) }
+        request: suspend () -> T,
+        onSuccess: (T) -> Unit = {},
+        onError: (Int, String) -> Unit = { code: Int, msg: String -> onNetRequestErr(code, msg) }
     ) {
-        launchCoroutineRequest(requestBlock, {
+        launchCoroutineRequest(request, {
             if (it.code == 20000) {
-                successBlock(it)
+                onSuccess(it)
             } else {
-                LogUtils.d(
+                LogUtils.logDebugTagged(
                     TAG,
                     "launchNetRequest code:${it.code} message:${it.message}"
                 )
@@ -151,17 +151,17 @@ open class BaseNetViewModel : ViewModel() {
                 if (it.code == 40000 && it.message.isNotEmpty()) {
                     ToastUtils.showToast(it.message)
                 }
-                errBlock(it.code, it.message)
+                onError(it.code, it.message)
             }
         }, {
             it.printStackTrace()
-            LogUtils.d(
+            LogUtils.logDebugTagged(
                 TAG,
                 "launchNetRequest throwable message:${it.message}"
             )
             // Thrown failures are reported with code -9 so errBlock sees them apart from server
             // codes; a null exception message arrives as the text "null".
-            errBlock(-9, it.message.toString())
+            onError(-9, it.message.toString())
         })
     }
 

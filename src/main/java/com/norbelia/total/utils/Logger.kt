@@ -1,0 +1,4 @@
+package com.norbelia.total.utils
+
+/** The name some files log under; it is LogUtils. */
+typealias Logger = LogUtils
