@@ -51,7 +51,7 @@ for scope in main test; do
       src="$aar"; [ -f "$T/jetified/$n.aar" ] && src="$T/jetified/$n.aar"
       unzip -q -o "$src" 'classes.jar' 'libs/*.jar' 'res/*' 'AndroidManifest.xml' 'R.txt' -d "$d" 2>/dev/null || true
       for j in "$d/classes.jar" "$d"/libs/*.jar; do
-        if [ -f "$j" ]; then unzip -qq -o "$j" -x 'META-INF/MANIFEST.MF' -d "$dest" >/dev/null; fi
+        if [ -f "$j" ]; then unzip -qq -o "$j" -x 'META-INF/MANIFEST.MF' -d "$dest" 2>/dev/null; fi
       done
     fi
     if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
