@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.norbelia.total.activity.base.AGBaseActivity
 import com.norbelia.total.bean.AdminParams
-import com.norbelia.total.utils.DownloadButtonUtils
+import com.norbelia.total.utils.AppInstaller
 import com.norbelia.total.view.round.RoundTextView
 import com.bumptech.glide.Glide
 
@@ -22,7 +22,7 @@ import databinding.ItemAdminBinding
 
 class AdminAdapter(private var activity: AGBaseActivity) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    companion object
+    companion object {}
 
     private var listener: ItemClickListener? = null
     /**
@@ -70,7 +70,7 @@ class AdminAdapter(private var activity: AGBaseActivity) : RecyclerView.Adapter<
             }
         }
         // 更新按钮状态
-        DownloadButtonUtils.updateButtonStatus(holder.downButton, activity, params)
+        AppInstaller.updateInstallStatus(holder.downButton, activity, params)
     }
 
 

@@ -3,7 +3,7 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
+import com.norbelia.total.view.round.RoundTextView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -36,11 +36,11 @@ public final class ItemAdminBinding implements ViewBinding {
   public final TextView tvSize;
 
   @NonNull
-  public final Button downBtn;
+  public final RoundTextView downBtn;
 
   private ItemAdminBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivIOALogo,
       @NonNull TextView tvIOATitle, @NonNull TextView tvIODesc, @NonNull TextView tvSize,
-      @NonNull Button downBtn) {
+      @NonNull RoundTextView downBtn) {
     this.rootView = rootView;
     this.ivIOALogo = ivIOALogo;
     this.tvIOATitle = tvIOATitle;
@@ -100,7 +100,7 @@ public final class ItemAdminBinding implements ViewBinding {
       }
 
       id = R.id.downBtn;
-      Button downBtn = ViewBindings.findChildViewById(rootView, id);
+      RoundTextView downBtn = ViewBindings.findChildViewById(rootView, id);
       if (downBtn == null) {
         break missingId;
       }

@@ -24,7 +24,7 @@ fun SettingStatusBarEffect(
     LaunchedEffect(colorStatus, dark) {
         statusBarColorizer.setStatusBarColor(
             color = colorStatus,
-            onDarkIcons = dark,
+            darkIcons = dark,
         )
     }
 }

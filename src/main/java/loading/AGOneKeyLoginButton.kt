@@ -39,7 +39,7 @@ import app.init.StyleIds
 fun AGOneKeyLoginButton(
     text: String,
     icon: Int = StyleIds.oneKeyLoginIcon,
-    bgColor: Color = MaterialTheme.colorScheme.C(),
+    bgColor: Color = MaterialTheme.colorScheme.primary,
     onClick: () -> Unit
 ) {
     // One interaction source is shared with the button, so the press state read here is the
@@ -60,7 +60,7 @@ fun AGOneKeyLoginButton(
     )
 
     // 渐变画刷
-    val gradientBrush = Brush.b(
+    val gradientBrush = Brush.horizontalGradient(
         colors = listOf(
             animatedColor,
             animatedColor.copy(alpha = 0.85f)
@@ -81,12 +81,12 @@ fun AGOneKeyLoginButton(
                 elevation = elevation,
                 shape = RoundedCornerShape(26.dp)
             ),
-        colors = ButtonDefaults.h(
+        colors = ButtonDefaults.buttonColors(
             containerColor = animatedColor,
-            contentColor = MaterialTheme.colorScheme.s()
+            contentColor = MaterialTheme.colorScheme.onPrimary
         ),
         shape = RoundedCornerShape(26.dp),
-        elevation = ButtonDefaults.b(
+        elevation = ButtonDefaults.buttonElevation(
             defaultElevation = elevation,
             pressedElevation = 2.dp
         ),
@@ -95,8 +95,8 @@ fun AGOneKeyLoginButton(
     ) {
         Row(
             modifier = Modifier.fillMaxWidth(),
-            horizontalArrangement = Arrangement.e(),
-            verticalAlignment = Alignment.i()
+            horizontalArrangement = Arrangement.Center,
+            verticalAlignment = Alignment.CenterVertically
         ) {
             // The label text doubles as the content description, so screen readers announce the
             // icon with the same words.
@@ -110,8 +110,8 @@ fun AGOneKeyLoginButton(
             Text(
                 text = text,
                 fontSize = 16.sp,
-                color = MaterialTheme.colorScheme.s(),
-                fontWeight = FontWeight.a()
+                color = MaterialTheme.colorScheme.onPrimary,
+                fontWeight = FontWeight.Bold
             )
         }
     }

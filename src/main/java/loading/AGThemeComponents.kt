@@ -9,7 +9,7 @@ import androidx.compose.runtime.remember
 import design.appShapes
 import design.appTypography
 
-import effects.ThemeColorEffect
+import effect.SettingStatusBarEffect
 
 import theme.AppTheme
 import theme.colorSchemeOf
@@ -38,5 +38,5 @@ fun AGThemeCompose(
 
     // Runs after MaterialTheme with the same scheme, so the color effect always matches what the
     // content draws with.
-    ThemeColorEffect(colors.value.j())
+    SettingStatusBarEffect(colors.value.background)
 }

@@ -61,10 +61,10 @@ fun AGLoginButton(
     val contentColor = when (color) {
         // Each branch matches only when color equals that theme value exactly; any other color,
         // including an alpha-changed copy, falls to the else branch.
-        MaterialTheme.colorScheme.C() -> MaterialTheme.colorScheme.s()
-        MaterialTheme.colorScheme.F() -> MaterialTheme.colorScheme.u()
-        MaterialTheme.colorScheme.R() -> MaterialTheme.colorScheme.y()
-        else -> Color.j()
+        MaterialTheme.colorScheme.primary -> MaterialTheme.colorScheme.onPrimary
+        MaterialTheme.colorScheme.secondary -> MaterialTheme.colorScheme.onSecondary
+        MaterialTheme.colorScheme.tertiary -> MaterialTheme.colorScheme.onTertiary
+        else -> Color.White
     }
 
     // The 26.dp corners are at least half the 52.dp height, which gives fully round ends; the
@@ -92,7 +92,7 @@ fun AGLoginButton(
         contentPadding = PaddingValues(horizontal = 20.dp, vertical = 12.dp)
     ) {
         Row(
-            verticalAlignment = Alignment.i(),
+            verticalAlignment = Alignment.CenterVertically,
             modifier = Modifier.fillMaxWidth()
         ) {
             // An iconRes of 0 or below drops both the icon and its 12.dp gap, so the text starts
@@ -109,7 +109,7 @@ fun AGLoginButton(
                 text = text,
                 color = contentColor,
                 fontSize = 16.sp,
-                fontWeight = FontWeight.a()
+                fontWeight = FontWeight.Bold
             )
         }
     }

@@ -38,7 +38,7 @@ fun AGThemeScreen(viewModel: ThemeViewModel, agThemeComposeActivity: AGThemeComp
                 ConfirmDialogHelper.showConfirm(
                     context,
                     title = context.getString(R.string.theme_tips_title),
-                    message = context.getString(R.string.theme_tips_message)
+                    text = context.getString(R.string.theme_tips_message)
                 )
             }) {
                 // No content description is set, so screen readers announce this button without a
@@ -70,8 +70,8 @@ fun AGThemeScreen(viewModel: ThemeViewModel, agThemeComposeActivity: AGThemeComp
                     val themeList = viewModel.themeList
                     items(themeList) { themeModel ->
                         ThemeItem(
-                            themeModel = themeModel,
-                            on_theme_click = remember(context, agThemeComposeActivity, themeModel) {
+                            model = themeModel,
+                            onClick = remember(context, agThemeComposeActivity, themeModel) {
                                 // The click only opens a confirm dialog; applying and saving the
                                 // theme happen in ThemeSaveAction once the user agrees.
                                 ThemeConfirmAction(context, agThemeComposeActivity, themeModel)

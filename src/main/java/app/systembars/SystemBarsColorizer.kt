@@ -1,6 +1,7 @@
 package app.systembars
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.luminance
 
 /**
@@ -45,6 +46,9 @@ interface SystemBarsColorizer {
     fun setStatusBarColor(
         color: Color,
         darkIcons: Boolean,
-        transformColorForLightContent: (Color) -> Color,
+        transformColorForLightContent: (Color) -> Color = DefaultLightContentTransform,
     )
 }
+
+/** Darkens a bar colour with a 30% black scrim when dark icons cannot be shown on it. */
+val DefaultLightContentTransform: (Color) -> Color = { Color(0f, 0f, 0f, 0.3f).compositeOver(it) }

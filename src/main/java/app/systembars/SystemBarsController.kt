@@ -1,10 +1,16 @@
 package app.systembars
 
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.os.Build
 import android.view.View
 import android.view.Window
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.platform.LocalView
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
 
@@ -79,4 +85,19 @@ class SystemBarsController(
         insetsController ?: return
         insetsController.isAppearanceLightStatusBars = isDark
     }
+}
+
+/** A [SystemBarsColorizer] for the window hosting the current composition. */
+@Composable
+fun rememberSystemBarsColorizer(
+    window: Window? = LocalView.current.context.findWindow(),
+): SystemBarsColorizer {
+    val view = LocalView.current
+    return remember(view, window) { SystemBarsController(view, window) }
+}
+
+private tailrec fun Context.findWindow(): Window? = when (this) {
+    is Activity -> window
+    is ContextWrapper -> baseContext.findWindow()
+    else -> null
 }

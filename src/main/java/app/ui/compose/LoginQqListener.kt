@@ -33,13 +33,13 @@ class LoginQqListener(
         val accessToken = json.getString("access_token")
         // The app id passed with the QQ credentials comes from WeChatUtils, not from the QQ
         // config.
-        val appId = WeChatUtils.getAppId()
+        val appId = WeChatUtils.getQqAppId()
         model.loginOrGetInfo(
             activity,
             "qq",
-            openId = openId,
-            accessToken = accessToken,
-            appId = appId
+            qqOpenId = openId,
+            qqAccessToken = accessToken,
+            qqAppId = appId
         ) {
             onLoginSuccess()
         }

@@ -44,7 +44,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.theme.WeChatGreen
-import app.ui.widget.LoginWithSpinnerAni
+import loading.AGOneKeyLoginButton as LoginWithSpinnerAni
 import com.norbelia.total.R
 import com.norbelia.total.activity.base.AGBaseActivity
 import com.norbelia.total.utils.AdminParamsStore
@@ -52,11 +52,13 @@ import com.norbelia.total.utils.AppInfoUtils
 import com.norbelia.total.utils.BottomDialogUtils
 import com.norbelia.total.utils.ConfigUtils
 import com.norbelia.total.utils.DensityUtils
-import com.norbelia.total.utils.QqUtils
+import com.norbelia.total.utils.QQLoginUtils as QqUtils
 import com.norbelia.total.utils.StatusBarHelper
 import com.norbelia.total.utils.WeChatUtils
 import com.norbelia.total.viewmodel.AGThirtyViewModel
 import kotlinx.coroutines.delay
+import unnamed.AGLoginButton as SecurityLoginButton
+import unnamed.PrivacyPolicyCheckbox as AgreementView
 
 /**
  * Login entry screen. Every third-party login path requires the agreement to be accepted first,
@@ -73,7 +75,7 @@ fun AGLoginScreen(
     val statusBarHeight = StatusBarHelper.getStatusBarHeight(activity)
     // Status bar height arrives in px; converting to dp lets it be added to dp paddings below,
     // e.g. 72 px at density 3 gives 24 dp.
-    val heightToTop = DensityUtils.px2dp(activity, statusBarHeight)
+    val heightToTop = DensityUtils.pxToDp(activity, statusBarHeight)
 
     // 进入动画状态
     var showHeader by remember { mutableStateOf(false) }
@@ -264,7 +266,7 @@ private fun LoginButtonsContent(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         // 一键登录按钮
-        if (model.isSupportOneKeyLogin().value) {
+        if (model.isSupportOneKeyLogin.value) {
             LoginWithSpinnerAni(
                 stringResource(R.string.aglogin_one_key),
                 R.drawable.aglogin_phone,
@@ -275,7 +277,7 @@ private fun LoginButtonsContent(
                 if (agreed.value) {
                     loginOneKey(model, activity, onLoginSuccess)
                 } else {
-                    BottomDialogUtils.showAgreementDialog(agreed) {
+                    BottomDialogUtils.showAgreeDialog(agreed) {
                         loginOneKey(model, activity, onLoginSuccess)
                     }
                 }
@@ -283,17 +285,17 @@ private fun LoginButtonsContent(
         }
 
         // 微信登录按钮
-        if (WeChatUtils.isWeChatLoginEnabled()) {
+        if (WeChatUtils.isWechatLoginSupported()) {
             SecurityLoginButton(
                 stringResource(R.string.aglogin_wechat),
                 R.drawable.aglogin_wechat,
                 WeChatGreen
             ) {
                 if (agreed.value) {
-                    WeChatUtils.loginWithWeChat(activity)
+                    WeChatUtils.loginWithWechat(activity)
                 } else {
-                    BottomDialogUtils.showAgreementDialog(agreed) {
-                        WeChatUtils.loginWithWeChat(activity)
+                    BottomDialogUtils.showAgreeDialog(agreed) {
+                        WeChatUtils.loginWithWechat(activity)
                     }
                 }
             }
@@ -318,7 +320,7 @@ private fun LoginButtonsContent(
             MaterialTheme.colorScheme.secondary
         ) {
             // Unlike the other buttons, phone login is not gated on the agreement state here.
-            WeChatUtils.loginWithPhone(activity) {
+            WeChatUtils.showLogin(activity) {
                 onLoginSuccess()
             }
         }
@@ -334,7 +336,7 @@ private fun loginOneKey(
     // dismiss on the other outcomes.
     activity.showLoading()
     model.showOneKeyLogin(activity) { token ->
-        model.loginOrGetInfo(activity, "U-Verify", token = token) {
+        model.loginOrGetInfo(activity, "U-Verify", phoneToken = token) {
             activity.dismissLoading()
             onLoginSuccess()
         }
@@ -352,7 +354,7 @@ private fun loginWithQq(
     if (agreed.value) {
         QqUtils.login(activity, qqListener)
     } else {
-        BottomDialogUtils.showAgreementDialog(agreed) {
+        BottomDialogUtils.showAgreeDialog(agreed) {
             QqUtils.login(activity, qqListener)
         }
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import com.norbelia.total.activity.AGLoginActivity
 import com.norbelia.total.viewmodel.AGThirtyViewModel
 import loading.AGThemeCompose
-import widget.LoginScreen
+import app.ui.compose.AGLoginScreen as LoginScreen
 
 /**
  * Wraps the login screen in the app theme and pads it clear of the system bars so content is not

@@ -49,9 +49,9 @@ class AGLoginActivity : BaseLoginActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onWechatNeedBindPhone(thirdParty: ThirdParty) {
         Logger.instance.logDebugTagged(tag, "onWechatNeedBindPhone $thirdParty")
-        WeChatUtils.instance.bindWechat(
+        WeChatUtils.bindWechat(
             this,
-            thirdParty, { v2LoginData: V2LoginData -> finish() }
+            thirdParty, { _ -> finish() }
         )
     }
 

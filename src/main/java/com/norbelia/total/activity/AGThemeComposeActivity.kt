@@ -31,7 +31,7 @@ class AGThemeComposeActivity : BaseThemeComposeActivity() {
         if (isThemeWarn) {
             val title = getString(PayMessages.theme_warn_title)
             val message: String = getString(PayMessages.theme_warn_message)
-            ConfirmDialogHelper.displayConfirmClick(this, title = title, message = message) {
+            ConfirmDialogHelper.showConfirmClick(this, title = title, text = message) {
                 suppressThemeWarning()
             }
 

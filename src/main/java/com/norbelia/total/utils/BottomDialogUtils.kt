@@ -29,6 +29,7 @@ import bottomsheet2.AGLoginBottomSheetDialog
 import bottomsheet2.BindBottomSheetDialog
 import bottomsheet2.ChooseVideoOrImageBottomSheet
 import network.NetworkUtils
+import unnamed.PrivacyPolicyCheckbox
 import app.init.PayMessages
 import app.init.StringIds
 import app.init.ViewIds
@@ -114,7 +115,7 @@ object BottomDialogUtils {
          */
         override fun onBind(dialog: BottomDialog?, v: View) {
             // 同意协议内容
-            v.findViewById<ComposeView>(ViewIds.composeView).setContent {
+            v.findViewById<ComposeView>(ViewIds.composeView)!!.setContent {
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -123,7 +124,7 @@ object BottomDialogUtils {
                 ) {
                     // The checkbox and the button share one state, so pressing the button checks
                     // the box before onAgree runs.
-                    AgreementCheckBox(isAgree, false)
+                    PrivacyPolicyCheckbox(isAgree, false)
                     OutlinedButton(
                         onClick = {
                             isAgree.value = true

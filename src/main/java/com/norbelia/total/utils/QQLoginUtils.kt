@@ -6,7 +6,7 @@ import android.os.Build
 import com.tencent.tauth.IUiListener
 import com.tencent.tauth.Tencent
 import app.init.PayMessages
-import network.NetworkHelper
+import network.NetworkUtils
 import toast.ToastUtils
 import org.json.JSONObject
 
@@ -19,7 +19,7 @@ object QQLoginUtils {
     private var tencent: Tencent? = null
 
     fun init(context: Context) {
-        val qqAppId = AppIdConfig.getQqAppId()
+        val qqAppId = WeChatUtils.getQqAppId()
         // Without an app id no instance is created, so getTencent returns null and login and
         // logout do nothing.
         if (qqAppId.isEmpty()) {
@@ -44,7 +44,7 @@ object QQLoginUtils {
         val tencent = getTencent(context)
         // A null instance means no app id; login then returns without calling the listener.
         if (tencent != null) {
-            if (!NetworkHelper.isAvailable()) {
+            if (!NetworkUtils.isConnected()) {
                 ToastUtils.show(PayMessages.noNetwork)
                 return
             }

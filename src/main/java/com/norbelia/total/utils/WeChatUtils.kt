@@ -25,7 +25,7 @@ object WeChatUtils {
      * 检查是否支持微信登录
      */
     fun isWechatLoginSupported(): Boolean {
-        val adminParams = AdminParamsStore.adminParams
+        val adminParams = AdminParamsStore.getAdminParams()
         // With no admin parameters loaded, WeChat login is treated as unsupported.
         if (adminParams == null) {
             return false
