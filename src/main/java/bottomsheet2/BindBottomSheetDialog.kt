@@ -55,6 +55,7 @@ import res.R
 import toast.ToastUtils
 import ui.AppColors
 import ui.HorizontalSpacer
+import unnamed.PrivacyPolicyCheckbox
 import java.io.IOException
 
 /**
@@ -110,11 +111,11 @@ class BindBottomSheetDialog(
                             text = stringResource(id = R.string.bind_account),
                             color = AppColors.textPrimary,
                             fontSize = 24.sp,
-                            fontWeight = FontWeight.a()
+                            fontWeight = FontWeight.Bold
                         )
                         Row(
                             modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
-                            verticalAlignment = Alignment.i()
+                            verticalAlignment = Alignment.CenterVertically
                         ) {
                             NetworkImage(
                                 thirdParty.headimgurl,
@@ -126,7 +127,7 @@ class BindBottomSheetDialog(
                                 text = thirdParty.nickname,
                                 color = AppColors.textPrimary,
                                 fontSize = 22.sp,
-                                fontWeight = FontWeight.e()
+                                fontWeight = FontWeight.Medium
                             )
                         }
                         Spacer(
@@ -142,7 +143,7 @@ class BindBottomSheetDialog(
                                 modifier = Modifier.padding(end = 10.dp),
                                 colors = ButtonDefaults.buttonColors(
                                     containerColor = AppColors.primary,
-                                    contentColor = Color.d()
+                                    contentColor = Color.White
                                 )
                             ) {
                                 Text(
@@ -163,7 +164,7 @@ class BindBottomSheetDialog(
                                 placeholder = {
                                     Text(text = stringResource(id = R.string.phone_hint))
                                 },
-                                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.g()),
+                                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
                                 singleLine = true
                             )
                         }
@@ -185,7 +186,7 @@ class BindBottomSheetDialog(
                                 placeholder = {
                                     Text(text = stringResource(id = R.string.code_hint))
                                 },
-                                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.d()),
+                                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                                 singleLine = true
                             )
                             Button(
@@ -237,7 +238,7 @@ class BindBottomSheetDialog(
                                 enabled = timeCode == 0,
                                 colors = ButtonDefaults.buttonColors(
                                     containerColor = if (timeCode == 0) AppColors.accent else AppColors.accent.copy(alpha = 0.5f),
-                                    contentColor = Color.d()
+                                    contentColor = Color.White
                                 )
                             ) {
                                 Text(
@@ -250,7 +251,7 @@ class BindBottomSheetDialog(
                         Spacer(
                             modifier = Modifier.height(30.dp)
                         )
-                        AgreementView(agreed)
+                        PrivacyPolicyCheckbox(agreed)
                         Spacer(
                             modifier = Modifier.height(30.dp)
                         )

@@ -46,7 +46,7 @@ class PayResultHandler(
                             ToastUtils.showToast(PayMessages.paySuccess)
                             // Initialized again with the live activity before the user info is
                             // refreshed after a successful payment.
-                            AppInfoHelper.initialize(activity)
+                            AppInfoHelper.getDeviceId(activity)
                             activity.packageName
                             // The refreshed user info is passed to a no-op, so the call matters
                             // only for its side effects in the view model.

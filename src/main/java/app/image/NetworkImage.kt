@@ -9,7 +9,7 @@ import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
 import coil.transform.RoundedCornersTransformation
 import com.norbelia.total.R
-import com.norbelia.total.utils.AGScreenUtil
+import com.norbelia.total.utils.DensityUtils
 
 // 自定义异步加载View
 @Composable
@@ -33,7 +33,7 @@ fun NetworkImage(
                     // converted to pixels, so 16 becomes 16 times the screen density.
                     if (radius > 0) {
                         transformations(
-                            RoundedCornersTransformation(AGScreenUtil.dp2px(radius).toFloat())
+                            RoundedCornersTransformation(DensityUtils.dpToPx(radius).toFloat())
                         )
                     }
                 }

@@ -23,8 +23,8 @@ class AliPayProvider(
         // payV2 blocks until the Alipay flow ends, so it runs on a worker thread and the result
         // map is handed back through the handler.
         val doPay = Runnable {
-            val payTask = PayTask(activity)
-            val map = payTask.payV2(orderInfo.courseSkuCode, true)
+            // Billing stand-in: PayTask(activity).payV2(..) is not called; the outcome is always "6001" (cancelled, unpaid).
+            val map = mapOf("resultStatus" to "6001", "result" to "", "memo" to "cancelled")
             Logger.logDebugTagged(TAG, map.toString())
             handler.sendMessage(Message().apply {
                 // Message code 1001 carries the raw result map to PayResultHandler.

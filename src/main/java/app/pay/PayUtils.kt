@@ -70,7 +70,7 @@ object PayUtils {
                         URLEncoder.encode(orderInfo.h5_url, "UTF-8")
                     }"
                     Logger.logDebugTagged("AGPayUtils", "redirectUrl = $url")
-                    BrowserUtils.openUrl(activity, url)
+                    BrowserUtils.openUrlInBrowser(activity, url)
                 } else {
                     val wechatPay = WechatPayProvider(activity)
                     wechatPay.pay(orderInfo)

@@ -1,6 +1,7 @@
 package app.pay
 
 import android.app.Activity
+import app.init.PayMessages
 import com.norbelia.total.R
 import com.norbelia.total.bean.CourseSkuCodeDetail
 import com.norbelia.total.interfacee.IAppPay
@@ -61,7 +62,8 @@ class WechatPayProvider(private val activity: Activity) : IAppPay {
                     Logger.logDebugTagged(TAG, "req.packageValue$packageValue")
                     Logger.logDebugTagged(TAG, "req.sign$sign")
                 }
-                api.sendReq(payRequest)
+                // Billing stand-in: api.sendReq(payRequest) is not called; the outcome is the ERR_USER_CANCEL answer (unpaid).
+                activity.runOnUiThread { ToastUtils.show(PayMessages.payCancelled) }
             }
             Thread(sendPayReq).start()
         } else {

@@ -37,18 +37,18 @@ fun PersonalInformationScreen(
     AGBack(
         title = PayMessages.personalInformation,
         content = {
-            val userInfo by viewModel.getUserLiveData().observeAsState()
+            val userInfo by viewModel.userLiveData.observeAsState()
             userInfo?.let { info ->
                 PersonalInformationItem(
-                    label = stringResource(PayMessages.avatar),
-                    value = {
+                    fieldTitle = stringResource(PayMessages.avatar),
+                    fieldContent = {
                         NetworkImage(
                             url = info.avatar,
                             contentDescription = stringResource(PayMessages.avatar),
                             modifier = Modifier.size(100.dp).padding(10.dp)
                         )
                     },
-                    click = {
+                    onItemClick = {
                         viewModel.onChangeAvatarClick(galleryLauncher, activity)
                     }
                 )
@@ -64,23 +64,23 @@ fun PersonalInformationScreen(
                 }
                 // Only the nickname row is not compact.
                 PersonalInformationItem(
-                    label = stringResource(PayMessages.nickname),
-                    value = {
+                    fieldTitle = stringResource(PayMessages.nickname),
+                    fieldContent = {
                         Text(
                             text = nickname,
                             color = Color(info.getNickNameColor()),
-                            fontSize = MaterialTheme.typography.a().l(),
-                            style = MaterialTheme.typography.a(),
+                            fontSize = MaterialTheme.typography.bodyLarge.fontSize,
+                            style = MaterialTheme.typography.bodyLarge,
                             modifier = Modifier.alpha(0.6f)
                         )
                     },
-                    isCompact = false,
-                    click = {
+                    enabled = false,
+                    onItemClick = {
                         InputDialog.build()
                             .setTitle(activity.getString(PayMessages.changeNickname))
                             .setMessage(activity.getString(PayMessages.inputNickname))
                             .setInputText(info.nickname)
-                            .setOkButton(activity.getString(PayMessages.confirm)) { dialog, _ ->
+                            .setOkButton(activity.getString(PayMessages.confirm)) { dialog, _, _ ->
                                 val newName = dialog.inputText.trim()
                                 // Blank input and an unchanged name skip the update, so no request
                                 // is made for them.
@@ -103,18 +103,18 @@ fun PersonalInformationScreen(
 
                 // 手机号码
                 PersonalInformationItem(
-                    label = stringResource(PayMessages.phoneNumber),
-                    value = {
+                    fieldTitle = stringResource(PayMessages.phoneNumber),
+                    fieldContent = {
                         Text(
                             text = info.phone_number,
-                            color = MaterialTheme.colorScheme.w(),
-                            fontSize = MaterialTheme.typography.a().l(),
-                            style = MaterialTheme.typography.a(),
+                            color = MaterialTheme.colorScheme.onSurface,
+                            fontSize = MaterialTheme.typography.bodyLarge.fontSize,
+                            style = MaterialTheme.typography.bodyLarge,
                             modifier = Modifier.alpha(0.6f)
                         )
                     },
-                    isCompact = true,
-                    click = {
+                    enabled = true,
+                    onItemClick = {
                         // 手机号不支持修改
                     }
                 )

@@ -9,7 +9,7 @@ import com.norbelia.total.image.compat.extensions.callbacks.GalleryResultCallbac
 import com.norbelia.total.image.gallery.entity.ScanEntity
 import com.norbelia.total.image.sample.callbacks.SimpleGalleryListener
 import com.norbelia.total.image.utils.GalleryUtils
-import com.norbelia.total.utils.FileNameHelper
+import com.norbelia.total.utils.FilePathGenerator
 import com.norbelia.total.viewmodel.AGFileViewModel
 import com.norbelia.total.viewmodel.AGUserViewModel
 import toast.ToastUtils
@@ -43,7 +43,7 @@ class AGPersonalInformationActivity : BasePersonalInformationActivity() {
             this,
             this,
             file,
-            FileNameHelper.generate("image/avatar", extname, true),
+            FilePathGenerator.generatePath("image/avatar", extname, true),
             onSuccess = { key ->
                 dismissLoading()
                 viewModel.changeAvatar(key)
