@@ -22,7 +22,7 @@ import com.norbelia.total.utils.DialogHelper
 import com.norbelia.total.utils.LogUtils
 import com.norbelia.total.utils.LoginHelper
 import com.norbelia.total.utils.NavigationUtils
-import com.norbelia.total.utils.QrCodeGenerator
+import com.norbelia.total.utils.QrCodeUtils
 import com.norbelia.total.utils.QrCodeSaver
 import com.norbelia.total.utils.StatusBarHelper
 import com.norbelia.total.utils.StringResUtils
@@ -504,7 +504,7 @@ class VipOpenActivity : BaseVipOpenActivity<ActivityOpenVipBinding>(ActivityOpen
             showLoading()
             // bitmap may be null; the save action below guards for that, while Glide shows the
             // error drawable.
-            val bitmap = QrCodeGenerator.createQrCode(courseSkuCodeDetail.courseSkuCode)
+            val bitmap = QrCodeUtils.createQrCode(courseSkuCodeDetail.courseSkuCode)
             binding.ivQrCode.isVisible = true
             Glide.with(this)
                 .load(bitmap)

@@ -25,7 +25,7 @@ object FilePathGenerator {
         // 使用user的user_id字段，如果user为null则使用"guest"作为默认值
         val userId = user?.user_id ?: "guest"
         val timestamp = System.currentTimeMillis()
-        val dateTime = DateFormatter.formatTime(timestamp, "yyyy-MM-dd-HH-mm-ss")
+        val dateTime = DateUtils.formatTime(timestamp, "yyyy-MM-dd-HH-mm-ss")
         val uuid = UUID.randomUUID().toString()
         val appPakageName = AppContext.context.packageName?.replace('.', '_') ?: "default_package"
 

@@ -26,7 +26,7 @@ import com.norbelia.total.utils.BrowserUtils
 import com.norbelia.total.utils.ChannelUtils
 import com.norbelia.total.utils.LogUtils
 import com.norbelia.total.utils.LoginManager2
-import com.norbelia.total.utils.QrCodeGenerator
+import com.norbelia.total.utils.QrCodeUtils
 import com.norbelia.total.utils.QrCodeSaver
 import com.norbelia.total.utils.StatusBarHelper
 import com.norbelia.total.utils.TimeHelper
@@ -393,7 +393,7 @@ class IntegralActivity : IntegralBaseActivity() {
 
         showLoading()
 
-        val bitmap = QrCodeGenerator.createQrCode(codeDetail.courseSkuCode)
+        val bitmap = QrCodeUtils.createQrCode(codeDetail.courseSkuCode)
         Glide.with(this)
             .load(bitmap)
             .placeholder(StyleIds.placeholderImage)

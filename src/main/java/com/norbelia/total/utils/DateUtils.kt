@@ -5,7 +5,7 @@ import java.util.Date
 import java.util.Formatter
 import java.util.Locale
 
-object DateFormatter {
+object DateUtils {
 
     private var sharedBuilder = StringBuilder()
     private var sharedFormatter = Formatter(
@@ -22,7 +22,11 @@ object DateFormatter {
      * A new SimpleDateFormat is built on each call, in the default locale and time zone, so no
      * instance is shared between threads.
      */
-    fun formatTime(time: Long, pattern: String): String {
+    enum class DateFormatType(val pattern: String) { ALL_TIME("yyyy-MM-dd HH:mm:ss") }
+
+    fun format(time: String, type: DateFormatType): String = formatTime(time.toLong(), type.pattern)
+
+    fun formatTime(time: Long, pattern: String = datePattern): String {
         val dateFormat = SimpleDateFormat(pattern)
         return dateFormat.format(Date(time))
     }
