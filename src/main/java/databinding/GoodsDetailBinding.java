@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.NumberPicker;
+import cn.com.cesgroup.numpickerview.NumberPickerView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -46,7 +46,7 @@ public final class GoodsDetailBinding implements ViewBinding {
   public final RecyclerView subGoodsList;
 
   @NonNull
-  public final NumberPicker numberPicker;
+  public final NumberPickerView numberPicker;
 
   @NonNull
   public final LinearLayout selectReceiptView;
@@ -93,7 +93,7 @@ public final class GoodsDetailBinding implements ViewBinding {
   private GoodsDetailBinding(@NonNull LinearLayout rootView, @NonNull Button backButton,
       @NonNull ViewPager2 imagePager, @NonNull TextView goodsName, @NonNull TextView priceText,
       @NonNull TextView buyCount, @NonNull RecyclerView subGoodsList,
-      @NonNull NumberPicker numberPicker, @NonNull LinearLayout selectReceiptView,
+      @NonNull NumberPickerView numberPicker, @NonNull LinearLayout selectReceiptView,
       @NonNull ImageView selectReceiptIcon, @NonNull TextView addAddressView,
       @NonNull LinearLayout receiptLayout, @NonNull TextView receiptContact,
       @NonNull TextView receiptAddress, @NonNull ImageView selectReceiptArrow,
@@ -187,7 +187,7 @@ public final class GoodsDetailBinding implements ViewBinding {
       }
 
       id = R.id.numberPicker;
-      NumberPicker numberPicker = ViewBindings.findChildViewById(rootView, id);
+      NumberPickerView numberPicker = ViewBindings.findChildViewById(rootView, id);
       if (numberPicker == null) {
         break missingId;
       }

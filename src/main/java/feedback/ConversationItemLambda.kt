@@ -2,7 +2,7 @@ package feedback
 
 import androidx.compose.runtime.Composable
 import com.norbelia.total.bean.ConversationDto
-import conversation.ConversationItemContent
+import feedback2.ConversationItemCompose
 
 internal object ConversationItemLambda {
     /**
@@ -10,7 +10,7 @@ internal object ConversationItemLambda {
      */
     val content: @Composable (Int, ConversationDto?) -> Unit = { _, conversationDto ->
         if (conversationDto != null) {
-            ConversationItemContent(conversationDto)
+            ConversationItemCompose(conversationDto)
         }
     }
 }

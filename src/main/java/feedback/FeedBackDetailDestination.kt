@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.navigation.NavHostController
 import com.norbelia.total.bean.FeedbackDto
+import com.norbelia.total.bean.FeedbackFiles
 import com.norbelia.total.viewmodel.AGFeedBackViewModel
 
 /**
@@ -13,7 +14,7 @@ internal class FeedBackDetailDestination(
     val model: AGFeedBackViewModel,
     val navController: NavHostController,
     val onDeleteClick: (FeedbackDto) -> Unit,
-    val onFilesClick: (FeedbackDto) -> Unit,
+    val onFilesClick: (FeedbackFiles) -> Unit,
 ) {
 
     @Composable
@@ -31,7 +32,7 @@ internal class FeedBackDetailDestination(
                     { popBackStack(navController) }
                 },
                 // 删除
-                onDeleteClick = onDeleteClick,
+                onDeleteItemClick = onDeleteClick,
                 // 图片点击
                 onFilesClick = onFilesClick,
             )

@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.navigation.NavHostController
 import com.norbelia.total.bean.FeedbackDto
+import com.norbelia.total.bean.FeedbackFiles
 import com.norbelia.total.viewmodel.AGFeedBackViewModel
 
 internal class FeedBackListDestination(
     val model: AGFeedBackViewModel,
     val navController: NavHostController,
     val onGotoFeedBack: () -> Unit,
-    val onFilesClick: (FeedbackDto) -> Unit,
+    val onFilesClick: (FeedbackFiles) -> Unit,
 ) {
 
     // 渲染内容，用于加载 list页面
@@ -19,7 +20,7 @@ internal class FeedBackListDestination(
         // 传递给 FeedbackListScreen 进行显示
         FeedbackListScreen(
             model,
-            onFeedbackSelected = remember(model, navController) {
+            onFeedbackClick = remember(model, navController) {
                 { feedback: FeedbackDto ->
                     onFeedbackSelected(model, navController, feedback)
                 }

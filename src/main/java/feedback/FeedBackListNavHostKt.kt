@@ -8,6 +8,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import com.norbelia.total.bean.FeedbackDto
+import com.norbelia.total.bean.FeedbackFiles
 import com.norbelia.total.viewmodel.AGFeedBackViewModel
 import loading.AGThemeCompose
 
@@ -20,7 +21,7 @@ fun FeedBackListNavHost(
     viewModel: AGFeedBackViewModel,
     navController: NavHostController,
     onGotoFeedBack: () -> Unit,
-    onFilesClick: (FeedbackDto) -> Unit,
+    onFilesClick: (FeedbackFiles) -> Unit,
     onDeleteClick: (FeedbackDto) -> Unit,
 ) {
     // The theme wraps NavHost so both destinations read the same MaterialTheme colors, including

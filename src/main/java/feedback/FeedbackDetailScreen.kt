@@ -33,6 +33,7 @@ import unnamed.AGSwipeRefreshList
 import com.norbelia.total.R
 import com.norbelia.total.bean.ConversationCreateRequest
 import com.norbelia.total.bean.FeedbackDto
+import com.norbelia.total.bean.FeedbackFiles
 import com.norbelia.total.viewmodel.AGFeedBackViewModel
 
 /**
@@ -54,7 +55,7 @@ fun FeedbackDetailScreen(
     viewModel: AGFeedBackViewModel,
     feedbackDto: FeedbackDto,
     onBack: () -> Unit,
-    onFilesClick: (FeedbackDto) -> Unit,
+    onFilesClick: (FeedbackFiles) -> Unit,
     onDeleteItemClick: (FeedbackDto) -> Unit,
 ) {
     // The focus manager is read during composition because the click callbacks run outside it and
@@ -89,21 +90,21 @@ fun FeedbackDetailScreen(
             // The item click here is a no-op; only the attachment callback is forwarded from this
             // row.
             FeedbackItemRow(
-                clickable = true,
-                item = feedbackDto,
-                onItemClick = { },
+                expanded = true,
+                feedbackItem = feedbackDto,
+                onClick = { },
                 onFilesClick = onFilesClick
             )
             // weight(1f) gives the list the height left between the header row and the input row,
             // so the input row stays at the bottom.
-            AGSwipeRefreshList(viewModel.conversionPager, 
+            AGSwipeRefreshList(remember(viewModel) { viewModel.getConversionPager() }, 
                 lazyPagingItemsContent = { index, item ->
 
                     item?.let {
 
                         // Nothing is drawn for a null paging item.
                         Text(
-                            text = item.content,
+                            text = item.message,
                             modifier = Modifier.fillMaxWidth()
                         )
 
@@ -144,7 +145,7 @@ fun FeedbackDetailScreen(
                                     focusManager.clearFocus(true)
                                     viewModel.refreshConversionList()
                                 },
-                                onError = {
+                                onFailed = {
                                     ToastUtils.showText(it)
                                 }
                             )

@@ -14,6 +14,7 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import app.ui.compose.AGBack
 import app.init.PayMessages
 import com.norbelia.total.bean.FeedbackDto
+import com.norbelia.total.bean.FeedbackFiles
 import com.norbelia.total.utils.LogUtils
 import com.norbelia.total.viewmodel.AGFeedBackViewModel
 import unnamed.AGSwipeRefreshList
@@ -36,7 +37,7 @@ fun FeedbackListScreen(
     viewModel: AGFeedBackViewModel,
     onFeedbackClick: (FeedbackDto) -> Unit,
     onGotoFeedBack: () -> Unit,
-    onFilesClick: (FeedbackDto) -> Unit,
+    onFilesClick: (FeedbackFiles) -> Unit,
 ) {
     val context = LocalContext.current
     // 收集 feedBackListPager，用于输出加载状态日志
@@ -53,7 +54,7 @@ fun FeedbackListScreen(
     // The button is padded by the navigation bar insets so the system bar does not cover it.
     AGBack(
         title = PayMessages.feedbackListTitle,
-        floatingActionButton = {
+        actions = {
 
             FloatingActionButton(
                 onClick = onGotoFeedBack,
@@ -75,9 +76,9 @@ fun FeedbackListScreen(
                         // Null paging items draw nothing. A tap on a row passes that feedback to
                         // onFeedbackClick.
                         FeedbackItemRow(
-                            clickable = false,
-                            item = item,
-                            onItemClick = {
+                            expanded = false,
+                            feedbackItem = item,
+                            onClick = {
                                 onFeedbackClick(item)
                             },
                             onFilesClick = onFilesClick

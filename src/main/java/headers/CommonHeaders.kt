@@ -1,5 +1,6 @@
 package headers
 
+import android.content.Context
 import app.init.AppContext
 import com.norbelia.total.bean.TokenManager
 import com.norbelia.total.utils.AppInfoUtils
@@ -22,4 +23,8 @@ object CommonHeaders {
         }
         return headers
     }
+
+    /** The app's help page on the docs site, one page per package. */
+    fun getHelpUrl(context: Context): String =
+        "https://docs.vendor.example/docs/app/${context.packageName}/help"
 }

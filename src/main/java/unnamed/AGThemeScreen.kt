@@ -53,9 +53,9 @@ fun AGThemeScreen(viewModel: ThemeViewModel, agThemeComposeActivity: AGThemeComp
                     .background(
                         Brush.verticalGradient(
                             listOf(
-                                MaterialTheme.colorScheme.c(),
-                                MaterialTheme.colorScheme.j(),
-                                MaterialTheme.colorScheme.l()
+                                MaterialTheme.colorScheme.background,
+                                MaterialTheme.colorScheme.primaryContainer,
+                                MaterialTheme.colorScheme.secondaryContainer
                             )
                         )
                     )

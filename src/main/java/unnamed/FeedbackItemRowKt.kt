@@ -36,21 +36,21 @@ private fun renderFeedbackItem(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .background(MaterialTheme.colorScheme.H())
+            .background(MaterialTheme.colorScheme.surface)
             .padding(24.dp)
             .clip(RoundedCornerShape(12.dp))
     ) {
         Row(
             modifier = Modifier.fillMaxWidth(),
-            verticalAlignment = Alignment.i()
+            verticalAlignment = Alignment.CenterVertically
         ) {
             if (!expanded) {
                 Text(
                     text = "ID:" + dto.id + " " + dto.category,
                     modifier = Modifier.weight(1.0f),
-                    overflow = TextOverflow.b(),
+                    overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
-                    style = MaterialTheme.typography.a().copy(fontWeight = FontWeight.a())
+                    style = MaterialTheme.typography.bodyLarge.copy(fontWeight = FontWeight.Bold)
                 )
             } else {
                 // An empty weighted Text takes the free space when expanded, so any badges still
@@ -66,22 +66,22 @@ private fun renderFeedbackItem(
                     text = stringResource(PayMessages.freeVip),
                     modifier = Modifier
                         .background(
-                            MaterialTheme.colorScheme.R().copy(alpha = 0.1f),
+                            MaterialTheme.colorScheme.tertiary.copy(alpha = 0.1f),
                             RoundedCornerShape(8.dp)
                         )
                         .padding(horizontal = 8.dp, vertical = 4.dp),
-                    color = MaterialTheme.colorScheme.R(),
-                    style = MaterialTheme.typography.c().copy(fontWeight = FontWeight.e())
+                    color = MaterialTheme.colorScheme.tertiary,
+                    style = MaterialTheme.typography.bodySmall.copy(fontWeight = FontWeight.SemiBold)
                 )
             }
             if (!expanded) {
                 // Badge colour and label follow the feedback status code
                 val statusColor = when (dto.status) {
-                    0 -> MaterialTheme.colorScheme.w()
-                    10 -> MaterialTheme.colorScheme.C()
-                    20 -> MaterialTheme.colorScheme.F()
-                    30 -> MaterialTheme.colorScheme.R()
-                    else -> MaterialTheme.colorScheme.k()
+                    0 -> MaterialTheme.colorScheme.onSurface
+                    10 -> MaterialTheme.colorScheme.primary
+                    20 -> MaterialTheme.colorScheme.secondary
+                    30 -> MaterialTheme.colorScheme.tertiary
+                    else -> MaterialTheme.colorScheme.error
                 }
                 // Keep these codes in step with the colour mapping above; any status besides 0,
                 // 10, 20 and 30 gets the fallback label and colour.
@@ -101,7 +101,7 @@ private fun renderFeedbackItem(
                         .background(statusColor.copy(alpha = 0.1f), RoundedCornerShape(8.dp))
                         .padding(horizontal = 8.dp, vertical = 4.dp),
                     color = statusColor,
-                    style = MaterialTheme.typography.c().copy(fontWeight = FontWeight.e())
+                    style = MaterialTheme.typography.bodySmall.copy(fontWeight = FontWeight.SemiBold)
                 )
             }
         }
@@ -110,15 +110,15 @@ private fun renderFeedbackItem(
         Text(
             text = DateUtils.formatTime(dto.createTime * 1000),
             modifier = Modifier.padding(top = 8.dp),
-            style = MaterialTheme.typography.c()
+            style = MaterialTheme.typography.bodySmall
         )
         // Content shows two lines when expanded and one line inside the card.
         Text(
             text = dto.content,
             modifier = Modifier.padding(top = 8.dp),
-            overflow = TextOverflow.b(),
+            overflow = TextOverflow.Ellipsis,
             maxLines = if (expanded) 2 else 1,
-            style = MaterialTheme.typography.b()
+            style = MaterialTheme.typography.bodyMedium
         )
         LazyRow(modifier = Modifier.padding(top = 8.dp)) {
             // The index is unused; an empty file list still leaves the row's top padding.
@@ -146,7 +146,7 @@ fun FeedbackItemRow(
         Card(
             modifier = Modifier
                 .fillMaxWidth()
-                .background(MaterialTheme.colorScheme.H())
+                .background(MaterialTheme.colorScheme.surface)
                 .padding(horizontal = 8.dp, vertical = 4.dp)
                 .clickable { onClick() },
             shape = RoundedCornerShape(12.dp),

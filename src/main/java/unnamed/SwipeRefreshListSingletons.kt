@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
-import widget.buildListStatus
+import loading.BuildBottomContent
 
 /**
  * Object wrapper so callers can render buildListStatus through RenderItem.
@@ -9,6 +9,6 @@ import widget.buildListStatus
 object SwipeRefreshFirstItem {
    @Composable
    fun RenderItem() {
-      buildListStatus()
+      BuildBottomContent()
    }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
-import widget.buildFullLoading
+import loading.BuildFullLoading
 
 /**
  * Object wrapper so callers can render buildFullLoading through RenderItem.
@@ -9,7 +9,7 @@ import widget.buildFullLoading
 object SwipeRefreshSecondItem {
    @Composable
    fun RenderItem() {
-      buildFullLoading()
+      BuildFullLoading()
    }
 
 }

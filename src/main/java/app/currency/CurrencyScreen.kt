@@ -27,10 +27,10 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentActivity
 import com.norbelia.total.bean.CurrencyName
-import com.norbelia.total.utils.ActionUtils
+import com.norbelia.total.utils.DialogHelper
 import com.norbelia.total.utils.ClipboardUtils
 import com.norbelia.total.viewmodel.AGCurrencyViewModel
-import loading.LoadingView
+import loading.BuildFullLoading as LoadingView
 import resources.Messages
 import app.ui.compose.AGBack
 
@@ -68,7 +68,7 @@ fun CurrencyScreen(viewModel: AGCurrencyViewModel, activity: FragmentActivity) {
                         list = viewModel.data,
                         selected = fromCurrency,
                         onItemChange = {
-                            ActionUtils.perform(activity, {
+                            DialogHelper.checkVipOrUnlock(activity, {
                                 // 按两种货币对美元的汇率换算
                                 if (amount.value.isNotEmpty()) {
                                     // The dropdown sets selected.value before it calls
@@ -90,7 +90,7 @@ fun CurrencyScreen(viewModel: AGCurrencyViewModel, activity: FragmentActivity) {
                         list = viewModel.data,
                         selected = toCurrency,
                         onItemChange = {
-                            ActionUtils.perform(activity, {
+                            DialogHelper.checkVipOrUnlock(activity, {
                                 if (amount.value.isNotEmpty()) {
                                     // This is the same conversion as for the source currency. It
                                     // reads the new target selection, which is already stored.
@@ -139,9 +139,9 @@ fun CurrencyScreen(viewModel: AGCurrencyViewModel, activity: FragmentActivity) {
                         // formatting.
                         Text(stringResource(Messages.result) + ": " + result.value)
                         TextButton(onClick = {
-                            ActionUtils.perform(activity, {
+                            DialogHelper.checkVipOrUnlock(activity, {
                                 // 复制换算结果到剪贴板
-                                ClipboardUtils.copy(activity, result.value.toString())
+                                ClipboardUtils.copyWithToast(activity, result.value.toString())
                             })
                         }) {
                             Text(stringResource(Messages.copy))

@@ -92,7 +92,7 @@ object UpdateManager {
         if (PreferenceStore.isUpdateDisabled()) {
             return
         }
-        val url = ServerUrlConfig.ANGUO_BASE_URL + "/api/v2/admin/update?package_name=${context.packageName}"
+        val url = ServerUrlConfig.ANGUO_BASE_URL + "api/v2/admin/update?package_name=${context.packageName}"
         val apkCacheDir = DownloadPaths.getApkCacheDir(context)
         val file = File(apkCacheDir + File.separator + "unknown_version")
         if (file.exists() == false) {

@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
@@ -85,12 +88,12 @@ fun VideoPlayerCompose(
                 }
         ) {
             Icon(
-                imageVector = o1.a_2.a(n1.a_2.a),
+                imageVector = Icons.AutoMirrored.Filled.ArrowBack,
                 contentDescription = stringResource(PayMessages.back),
                 modifier = Modifier
                     .align(Alignment.Center)
                     .size(20.dp),
-                tint = Color.j,
+                tint = Color.White,
 
                 )
         }
@@ -112,12 +115,12 @@ fun VideoPlayerCompose(
                     }
             ) {
                 Icon(
-                    imageVector = q1.a_2.a(n1.b_2.b_3.a),
+                    imageVector = Icons.Filled.Share,
                     contentDescription = stringResource(PayMessages.share),
                     modifier = Modifier
                         .align(Alignment.Center)
                         .size(20.dp),
-                    tint = Color.j,
+                    tint = Color.White,
                 )
             }
         }

@@ -17,8 +17,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.init.PayMessages
-import app.ui.common.ButtonBackgroundColor
 import app.ui.compose.AGText
+import ui.buttonBackgroundColor
 import unnamed.CardModify
 
 @Composable
@@ -27,7 +27,7 @@ fun BindingAlipayScreen(onBindingClicked: (account: String, realName: String) ->
     // change.
     var aliAccount by remember { mutableStateOf("") }
     var aliName by remember { mutableStateOf("") }
-    CardModify {
+    CardModify(content = {
         AGText.showIntText33(
             PayMessages.bind_alipay_title, TextStyle(fontSize = 24.sp, fontWeight = FontWeight.Bold),
             modifier = Modifier.padding(bottom = 16.dp)
@@ -50,9 +50,9 @@ fun BindingAlipayScreen(onBindingClicked: (account: String, realName: String) ->
         Button(
             onClick = { onBindingClicked(aliAccount, aliName) },
             modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
-            colors = ButtonDefaults.buttonColors(containerColor = ButtonBackgroundColor)
+            colors = ButtonDefaults.buttonColors(containerColor = buttonBackgroundColor)
         ) {
             Text("")
         }
-    }
+    })
 }

@@ -8,12 +8,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.init.PayMessages
 import app.math.FloatUtils
-import app.ui.common.VerticalSpacer
 import app.ui.compose.AGText
 import com.norbelia.total.bean.WithDrawMethod
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import unnamed.CardModify
+import widget.VerticalSpacer
 
 @Composable
 fun BindingWithdrawCommon(
@@ -21,7 +21,7 @@ fun BindingWithdrawCommon(
 ) {
 
 
-    CardModify {
+    CardModify(content = {
         val df =
             DecimalFormat("0.##").apply {
                 roundingMode = RoundingMode.FLOOR
@@ -46,7 +46,7 @@ fun BindingWithdrawCommon(
                 ), modifier = Modifier.padding(top = 16.dp)
             )
 
-            VerticalSpacer(15)
+            VerticalSpacer(15.dp)
 
             // The second value is min_amount * 1000 / withdrawal_fee, cut to an Int. For example,
             // min_amount 1 and withdrawal_fee 0.5 give 2000.
@@ -61,5 +61,5 @@ fun BindingWithdrawCommon(
                     .padding(top = 16.dp)
             )
         }
-    }
+    })
 }

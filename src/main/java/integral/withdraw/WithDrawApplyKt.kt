@@ -32,9 +32,9 @@ import com.norbelia.total.activity.base.AGBaseActivity
 import com.norbelia.total.bean.WithDrawAccount
 import com.norbelia.total.bean.WithDrawMethod
 import com.norbelia.total.utils.DialogUtils
-import ui.VerticalSpacer
-import unnamed.AGActionButtonLayout
+import unnamed.AGActionButton
 import unnamed.CardModify
+import widget.VerticalSpacer
 
 @Composable
 fun WithDrawApply(
@@ -67,7 +67,7 @@ fun WithDrawApply(
     CardModify(
         content = {
 
-            AGText.showTitle(
+            AGText.showIntText33(
                 PayMessages.withdrawApplyTitle,
                 style = TextStyle(
                     fontSize = 20.sp,
@@ -75,7 +75,7 @@ fun WithDrawApply(
                 ),
                 modifier = Modifier.padding(vertical = 8.dp)
             )
-            VerticalSpacer(10)
+            VerticalSpacer(10.dp)
             Row(
                 modifier = Modifier.padding(vertical = 8.dp),
                 horizontalArrangement = Arrangement.SpaceBetween,
@@ -92,7 +92,7 @@ fun WithDrawApply(
                     )
                 )
             }
-            VerticalSpacer(10)
+            VerticalSpacer(10.dp)
             if (totalIntegralValue < payAmount) {
                 // Shows the points needed for the minimum withdrawal, not the shortfall.
                 val text = String.format(stringResource(PayMessages.integralNotEnoughFormat), payAmount)
@@ -102,9 +102,9 @@ fun WithDrawApply(
                         fontSize = 14.sp,
                     ), modifier = Modifier.padding(vertical = 8.dp)
                 )
-                AGActionButtonLayout(
+                AGActionButton(
                     text = stringResource(PayMessages.reportFeedback),
-                    clickAction = { DialogUtils.showReportFeedbackDialog(context) }
+                    onClick = { DialogUtils.showReportFeedbackDialog(context) }
                 )
             } else {
 
@@ -151,7 +151,7 @@ fun WithDrawApply(
                             }, modifier = Modifier.padding(vertical = 8.dp)
                         )
                     }
-                    VerticalSpacer(10)
+                    VerticalSpacer(10.dp)
                     // Each edit is clamped into minAmount..min(maxAmount, balance / 1000), so
                     // typing past the limit snaps to it. If balance / 1000 is below minAmount,
                     // coerceIn throws because the range is empty.
@@ -187,7 +187,7 @@ fun WithDrawApply(
                             keyboardType = KeyboardType.Number,
                         ),
                     )
-                    VerticalSpacer(5)
+                    VerticalSpacer(5.dp)
                     // Reads the clamped text; an empty field gives 0f, which keeps the button
                     // disabled.
                     val floatValue = textCost.value.text.toFloatOrNull() ?: 0f
@@ -211,11 +211,11 @@ fun WithDrawApply(
                         enabled = floatValue > 0,
                         onClick = {
                             val payAmount = AmountLimits.calculate(aliPayMethod, floatValue)
-                            IntegralDialogs.instance.showPriceConfirm(
+                            IntegralDialogs.showPriceConfirm(
                                 context = context,
                                 payAmount,
                                 floatValue,
-                                clickAction = {
+                                onConfirm = {
                                     withDrawClick(floatValue)
                                 }
                             )

@@ -136,7 +136,7 @@ class GoodsOrderListFragment : Fragment() {
             page = 1
             orders.clear()
         }
-        var deviceUniqueId = AppInfoHelper.getDeviceUniqueId(requireContext())
+        var deviceUniqueId = AppInfoHelper.getDeviceId(requireContext())
         val query_status = requireArguments().getInt("index")
 
         // page is sent before it is increased, so the first load sends 1 and the first load-more

@@ -12,12 +12,15 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
-import androidx.compose.material3.c1_2
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -37,19 +40,17 @@ import com.norbelia.total.utils.AdminParamsStore
 import app.init.PayMessages
 import app.init.StyleIds
 
-import v1.o1_2
-
 /**
  * Text styling follows the selected tab: bold 20sp in one colour, normal 16sp in another, so the
  * active tab stands out even though the tab row draws its own indicator.
  */
 @Composable
 fun VipTabs(tabs: List<VipTableBean>, tabIndex: Int, onTabSelected: (Int) -> Unit) {
-    c1_2.a(
+    TabRow(
         selectedTabIndex = tabIndex,
-        modifier = Modifier.background(color = MaterialTheme.colorScheme.c()),
-        containerColor = MaterialTheme.colorScheme.c(),
-        contentColor = MaterialTheme.colorScheme.e(),
+        modifier = Modifier.background(color = MaterialTheme.colorScheme.background),
+        containerColor = MaterialTheme.colorScheme.background,
+        contentColor = MaterialTheme.colorScheme.onBackground,
     ) {
         // Tabs are keyed by list position, and the index handed to onTabSelected is the one
         // VipPopupContent later uses to look up the bean.
@@ -57,17 +58,17 @@ fun VipTabs(tabs: List<VipTableBean>, tabIndex: Int, onTabSelected: (Int) -> Uni
             val selected = tabIndex == index
             Tab(
                 selected = selected,
-                selectedContentColor = MaterialTheme.colorScheme.j(),
+                selectedContentColor = MaterialTheme.colorScheme.primary,
                 onClick = {
                     onTabSelected(index)
                 },
                 text = {
                     Text(
                         text = stringResource(bean.title),
-                        fontWeight = if (selected) FontWeight.a() else FontWeight.d(),
+                        fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal,
                         fontSize = if (selected) 20.sp else 16.sp,
                         color = if (selected) MaterialTheme.colorScheme
-                            .j() else MaterialTheme.colorScheme.e(),
+                            .primary else MaterialTheme.colorScheme.onBackground,
                     )
                 },
             )
@@ -83,7 +84,7 @@ fun DefaultButton(
     onClick: () -> Unit,
     text: String
 ) {
-    androidx.compose.material3.f_2.a(
+    Button(
         modifier = Modifier
             .fillMaxWidth(),
         onClick = onClick,
@@ -177,7 +178,7 @@ private fun VIPComposeUi(
         Text(
             text = stringResource(PayMessages.vip_privileges),
             fontSize = 16.sp,
-            fontWeight = FontWeight.a(),
+            fontWeight = FontWeight.Bold,
         )
 
         Spacer(modifier = Modifier.height(6.dp))
@@ -191,7 +192,7 @@ private fun VIPComposeUi(
 
     }
     // This button is drawn in every case, with or without privileges text.
-    androidx.compose.material3.f_2.a(
+    Button(
         modifier = Modifier
             .fillMaxWidth(),
         onClick = openVip,
@@ -221,8 +222,8 @@ fun VipPopupContent(
     onTabSelected: (Int) -> Unit,
     listener: OpenVipTipsDialogListener,
     openVipTipsPopupWindows: OpenVipTipsPopupWindows,
-    integralTotal: o1_2<Long>,
-    mIsLogin: o1_2<Boolean>,
+    integralTotal: MutableState<Long>,
+    mIsLogin: MutableState<Boolean>,
     onReduceIntegralClick: (Int) -> Unit,
     onGetOneDayVipClick: () -> Unit,
     onLogin: () -> Unit,
@@ -237,14 +238,14 @@ fun VipPopupContent(
                     topEnd = 20.dp
                 )
             )
-            .background(MaterialTheme.colorScheme.c())
+            .background(MaterialTheme.colorScheme.background)
             .padding(20.dp)
             .fillMaxWidth(),
         content = {
             Column(
                 modifier = Modifier
-                    .background(MaterialTheme.colorScheme.c()),
-                horizontalAlignment = Alignment.g()
+                    .background(MaterialTheme.colorScheme.background),
+                horizontalAlignment = Alignment.CenterHorizontally
             ) {
 
                 VipTabs(
@@ -261,7 +262,7 @@ fun VipPopupContent(
 
                 Text(
                     text = stringResource(frequency),
-                    fontWeight = FontWeight.a(),
+                    fontWeight = FontWeight.Bold,
                     fontSize = 16.sp,
                 )
                 Spacer(modifier = Modifier.height(10.dp))
@@ -303,8 +304,8 @@ fun VipPopupContent(
                                 Column(
                                     modifier = Modifier
                                         .padding(20.dp),
-                                    verticalArrangement = Arrangement.b(),
-                                    horizontalAlignment = Alignment.g()
+                                    verticalArrangement = Arrangement.Center,
+                                    horizontalAlignment = Alignment.CenterHorizontally
                                 ) {
 
                                     Image(
@@ -322,13 +323,13 @@ fun VipPopupContent(
                                         text = stringResource(
                                             PayMessages.login_tip,
                                         ),
-                                        fontWeight = FontWeight.a(),
+                                        fontWeight = FontWeight.Bold,
                                         fontSize = 20.sp,
                                     )
 
                                     Spacer(modifier = Modifier.height(16.dp))
 
-                                    androidx.compose.material3.f_2.a(
+                                    Button(
                                         modifier = Modifier
                                             .fillMaxWidth()
                                             .padding(horizontal = 40.dp),
@@ -367,7 +368,7 @@ fun VipPopupContent(
                         // login prompt as the points tab.
                         VipType.FreeGetOneDay -> {
                             if (mIsLogin.value) {
-                                androidx.compose.material3.f_2.a(
+                                Button(
                                     modifier = Modifier
                                         .fillMaxWidth()
                                         .padding(horizontal = 40.dp),
@@ -392,8 +393,8 @@ fun VipPopupContent(
                                 Column(
                                     modifier = Modifier
                                         .padding(20.dp),
-                                    verticalArrangement = Arrangement.b(),
-                                    horizontalAlignment = Alignment.g()
+                                    verticalArrangement = Arrangement.Center,
+                                    horizontalAlignment = Alignment.CenterHorizontally
                                 ) {
 
                                     Image(
@@ -411,13 +412,13 @@ fun VipPopupContent(
                                         text = stringResource(
                                             PayMessages.login_tip,
                                         ),
-                                        fontWeight = FontWeight.a(),
+                                        fontWeight = FontWeight.Bold,
                                         fontSize = 20.sp,
                                     )
 
                                     Spacer(modifier = Modifier.height(16.dp))
 
-                                    androidx.compose.material3.f_2.a(
+                                    Button(
                                         modifier = Modifier
                                             .fillMaxWidth()
                                             .padding(horizontal = 40.dp),
@@ -446,7 +447,7 @@ fun VipPopupContent(
                 Spacer(modifier = Modifier.height(10.dp))
 
                 // Cancel only dismisses the popup and tells the listener nothing.
-                m1.j_2.d(
+                TextButton(
                     onClick = {
                         openVipTipsPopupWindows.dismiss()
                     },

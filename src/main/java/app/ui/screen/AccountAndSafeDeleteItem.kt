@@ -8,7 +8,7 @@ import com.norbelia.total.activity.base.AGBaseActivity
 import com.norbelia.total.bean.AGAboutBean
 import com.norbelia.total.utils.LoginManager
 import com.norbelia.total.viewmodel.AccountAndSafeViewModel
-import dialog.AGDialogUtil
+import app.integral.dialog.IntegralDialogs
 
 @Composable
 internal fun AccountAndSafeDeleteItem(
@@ -21,20 +21,20 @@ internal fun AccountAndSafeDeleteItem(
             R.string.cancel_account,
             R.drawable.ic_cancel_account,
             onClick = {
-                AGDialogUtil.instance.showInputConfirm(activity) {
+                IntegralDialogs.showInputConfirm(activity) {
                     // Loading is shown before the request and dismissed in both callbacks, so
                     // neither outcome leaves the indicator up.
                     baseActivity.showLoading()
                     // On success the session is logged out before the activity finishes; on
                     // failure the screen stays open.
                     viewModel.deleteAccount(
-                        successBlock = {
+                        onDeleteSuccess = {
                             baseActivity.dismissLoading()
                             LoginManager.logout()
                             activity.finish()
 
                         },
-                        failedBlock = {
+                        onDeleteFailed = {
                             baseActivity.dismissLoading()
                         }
                     )

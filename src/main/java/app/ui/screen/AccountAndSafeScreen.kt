@@ -25,7 +25,7 @@ fun AccountAndSafeScreen(
         content = {
             LazyColumn(
                 modifier = Modifier.fillMaxSize()
-                    .background(androidx.compose.material3.MaterialTheme.colorScheme.a())
+                    .background(androidx.compose.material3.MaterialTheme.colorScheme.background)
             ) {
                 item {
                     // The delete item gets both the host activity from the composition and the

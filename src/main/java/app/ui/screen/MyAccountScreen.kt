@@ -48,8 +48,9 @@ import com.norbelia.total.bean.AdminParams
 import com.norbelia.total.bean.LoginCallback
 import com.norbelia.total.bean.LoginFailedStatus
 import com.norbelia.total.utils.AccountUtils
+import com.norbelia.total.utils.AgreementUtils
 import com.norbelia.total.utils.AppInfoUtils
-import com.norbelia.total.utils.AppSettingsUtils
+import app.sdk.UpdateManager
 import com.norbelia.total.utils.BrowserUtils
 import com.norbelia.total.utils.ChannelUtils
 import com.norbelia.total.utils.ConfigUtils
@@ -59,7 +60,7 @@ import com.norbelia.total.utils.LoginManager2
 import com.norbelia.total.utils.NavigationUtils
 import com.norbelia.total.viewmodel.AGUserViewModel
 
-import common.CommonHeaders
+import headers.CommonHeaders
 
 import app.integral.dialog.ConfirmDialogHelper
 
@@ -67,20 +68,20 @@ import app.image.NetworkImage
 
 import app.integral.dialog.ConfirmListener
 
-import settings.drawItem
+import about.AGAboutItemCompose as drawItem
 
 import widget.Gap
 
 private fun openHelpPage(context: Context) {
-    BrowserUtils.openUrl(context, CommonHeaders.getHelpUrl(context))
+    BrowserUtils.openUrlInBrowser(context, CommonHeaders.getHelpUrl(context))
 }
 
 private fun checkUpdate(context: Context) {
-    AppSettingsUtils.checkUpdate(context)
+    UpdateManager.checkUpdate(context)
 }
 
 private fun openPrivacyPolicy(context: Context) {
-    AppSettingsUtils.openPrivacyPolicy(context)
+    AgreementUtils.openPrivacyPolicy(context)
 }
 
 private fun openAccountAndSafety(context: Context) {
@@ -93,7 +94,7 @@ private fun openAccountAndSafety(context: Context) {
  */
 private fun openDeleteAccount(context: Context, params: AdminParams) {
     if (ChannelUtils.isLimitedChannel()) {
-        NavigationUtils.openAppStore(context)
+        NavigationUtils.openMarketDetails(context)
     } else {
         AccountUtils.deleteAccount(context, params)
     }
@@ -101,7 +102,7 @@ private fun openDeleteAccount(context: Context, params: AdminParams) {
 
 private fun openAboutUs(context: Context) {
     // Requires an Activity context. Any other Context throws ClassCastException here.
-    NavigationUtils.openAbout(context as Activity)
+    NavigationUtils.openAboutPage(context as Activity)
 }
 
 /**
@@ -110,10 +111,10 @@ private fun openAboutUs(context: Context) {
 private fun showLogoutDialog(context: Context, model: AGUserViewModel) {
     ConfirmDialogHelper.showConfirmWithCancel(
         context,
-        style = StyleIds.icLogout,
+        icon = StyleIds.icLogout,
         title = context.getString(PayMessages.logoutDialogTitle),
-        info = context.getString(PayMessages.logoutDialogMessage),
-        callback = LogoutDialogCallback(model, context)
+        content = context.getString(PayMessages.logoutDialogMessage),
+        listener = LogoutDialogCallback(model, context)
     )
 }
 
@@ -131,7 +132,7 @@ private class LogoutDialogCallback(
 }
 
 private fun openVipCenter(context: Context) {
-    NavigationUtils.openVipCenter(context)
+    NavigationUtils.openVipPage(context)
 }
 
 private fun openNotifications(context: Context) {
@@ -148,7 +149,7 @@ private fun openLogin(context: Context) {
         // The cast fails with ClassCastException unless the screen is hosted in a
         // FragmentActivity. The casts in LoginJumpCallback and loginAndRefresh carry the same
         // requirement.
-        DialogUtils.showMemberDialog(context as FragmentActivity)
+        DialogUtils.showVipDialog(context as FragmentActivity)
     } else {
         LoginManager2.forActivity(context as FragmentActivity).setLoginCallback(callback).start()
     }
@@ -163,16 +164,16 @@ private class LoginJumpCallback(private val context: Context) : LoginCallback {
     }
 
     override fun onSuccess(userInfo: AGV2UserInfo) {
-        DialogUtils.showMemberDialog(context as FragmentActivity)
+        DialogUtils.showVipDialog(context as FragmentActivity)
     }
 }
 
 private fun openFeedback(context: Context) {
-    NavigationUtils.openFeedback(context)
+    NavigationUtils.startFeedback(context)
 }
 
 private fun openContactUs(context: Context) {
-    NavigationUtils.openContactUs(context)
+    NavigationUtils.openContactPage(context)
 }
 
 /**
@@ -184,14 +185,14 @@ private fun invokeCallback(callback: () -> Unit) {
 }
 
 private fun openRateApp(context: Context) {
-    NavigationUtils.openAppStore(context)
+    NavigationUtils.openMarketDetails(context)
 }
 
 /**
  * Goes to the app store, the same target as openRateApp.
  */
 private fun openShareApp(context: Context) {
-    NavigationUtils.openAppStore(context)
+    NavigationUtils.openMarketDetails(context)
 }
 
 // 登录成功后刷新用户信息
@@ -423,12 +424,12 @@ fun AGMyAccountScreen(
                 if (openHelpPage && ChannelUtils.isLimitedChannel().not()) {
                     Row(
                         modifier = Modifier
-                            .clickable { BrowserUtils.openRegistrationSite(context) },
+                            .clickable { BrowserUtils.openBeianPage(context) },
                         horizontalArrangement = Arrangement.Center,
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         Text(
-                            text = registerNumber,
+                            text = registerNumber.orEmpty(),
                             fontSize = 12.sp,
                         )
 
@@ -516,7 +517,7 @@ fun LoginPage(loginInfo: AGV2UserInfo) {
 
         // 用户头像
         NetworkImage(
-            data = loginInfo.avatar,
+            url = loginInfo.avatar,
             contentDescription = stringResource(PayMessages.avatar),
             modifier = Modifier
                 .size(100.dp)

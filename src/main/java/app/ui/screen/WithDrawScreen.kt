@@ -22,8 +22,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
-import cf.appBarColor
 import com.norbelia.total.activity.base.AGBaseActivity
+import com.norbelia.total.bean.AGV2UserInfo
+import com.norbelia.total.bean.LoginFailedStatus
 import com.norbelia.total.bean.WithDrawAccount
 import com.norbelia.total.bean.WithDrawMethod
 import com.norbelia.total.utils.LoginManager
@@ -34,16 +35,16 @@ import app.init.R
 import integral.withdraw.BindingAlipayScreen
 import integral.withdraw.BindingWithdrawCommon
 import integral.withdraw.ListItem
-import integral.withdraw.LoginPrompt
 import integral.withdraw.WithDrawApply
+import ui.ThemeColors
 
 @Composable
 @OptIn(ExperimentalMaterial3Api::class)
 fun WithDrawScreen(
     activity: AGBaseActivity,
     viewModel: AGWithdrawViewModel,
-    onLoginSuccess: (Any?) -> Unit,
-    onLoginFailure: (String) -> Unit,
+    onLoginSuccess: (AGV2UserInfo) -> Unit,
+    onLoginFailure: (LoginFailedStatus) -> Unit,
 ) {
     // Read once per composition; stays null until the check result arrives.
     val withDrawCheck = viewModel.withDrawCheck.value
@@ -66,8 +67,8 @@ fun WithDrawScreen(
                     }
                 },
                 colors = TopAppBarDefaults.topAppBarColors(
-                    containerColor = appBarColor,
-                    titleContentColor = appBarColor
+                    containerColor = ThemeColors.primaryColor(),
+                    titleContentColor = ThemeColors.primaryColor()
                 )
             )
         },
@@ -85,7 +86,7 @@ fun WithDrawScreen(
                 item { CircularProgressIndicator() }
             } else if (viewModel.checkNeedLogin()) {
                 item {
-                    LoginPrompt {
+                    ComposePleaseLoginPage {
                         LoginHelper.login(activity, onLoginSuccess, onLoginFailure)
                     }
                 }
@@ -159,7 +160,7 @@ private fun WithDrawMain(
     activity: AGBaseActivity,
     isNeedAccount: MutableState<Boolean>,
     callback: (String, String) -> Unit,
-    show: MutableState<Float>,
+    show: MutableState<Long>,
     callback2: (Float) -> Unit,
 ) {
     ListItem(

@@ -14,7 +14,7 @@ import app.init.PayMessages
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import loading.BuildFullLoading as LoadingIndicator
-import screens.MyAccountContent
+import app.ui.screen.AGMyAccountScreen as MyAccountContent
 import app.ui.compose.AGBack
 import unnamed.ContactCustomerService
 
@@ -46,8 +46,8 @@ class AGAboutComposeActivity : BaseAboutComposeActivity() {
 
                     MyAccountContent(
                         data = menuData,
-                        userViewModel = userViewModel,
-                        onRateUs = {
+                        mAGUserViewModel = userViewModel,
+                        onLoginButtonClick = {
                             if (ChannelUtils.usesWebMarket()) {
                                 // Checked first, so a web-market channel opens the browser even if
                                 // a store channel check would also match.

@@ -5,7 +5,7 @@ import android.view.Menu
 import android.view.MenuItem
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import com.norbelia.total.app.contact.ContactScreen
+import app.contact.ContactScreen
 import com.norbelia.total.utils.NavigationUtils
 import com.norbelia.total.viewmodel.AGContactViewModel
 

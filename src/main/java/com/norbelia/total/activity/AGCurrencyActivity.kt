@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import app.currency.CurrencyScreen
-import com.norbelia.total.loading.AGThemeCompose
+import loading.AGThemeCompose
 import com.norbelia.total.viewmodel.AGCurrencyViewModel
 
 class AGCurrencyActivity : BaseCurrencyActivity() {

@@ -27,11 +27,11 @@ import com.norbelia.total.image.utils.GalleryUtils
 import com.norbelia.total.utils.AppInfoHelper
 import com.norbelia.total.utils.AppInfoUtils
 import com.norbelia.total.utils.DeviceInfo
-import com.norbelia.total.utils.FileNameHelper
-import com.norbelia.total.utils.InputValidator
+import com.norbelia.total.utils.FilePathGenerator
+import com.norbelia.total.utils.FormValidator
 import com.norbelia.total.utils.LogUtils
 import com.norbelia.total.utils.LoginManager2
-import com.norbelia.total.utils.MediaTypeDialog
+import com.norbelia.total.utils.BottomDialogUtils
 import com.norbelia.total.utils.NavigationUtils
 import com.norbelia.total.utils.ToolbarHelper
 import com.norbelia.total.viewmodel.AGFeedBackViewModel
@@ -299,7 +299,7 @@ class AGFeedBackActivity : AGBaseActivityBase() {
         // other type is sent without a format check.
         if (contact_.isNotEmpty()) {
             if (feedbackType == getString(com.norbelia.total.R.string.ag_qq)) {
-                if (!InputValidator.isValidQQ(contact_)) {
+                if (!FormValidator.isQqValid(contact_)) {
                     ToastUtils.show(
                         String.format(
                             getString(com.norbelia.total.R.string.ag_feedback_contact_invalid_format),
@@ -309,7 +309,7 @@ class AGFeedBackActivity : AGBaseActivityBase() {
                     return
                 }
             } else if (feedbackType == getString(com.norbelia.total.R.string.ag_wechat)) {
-                if (!InputValidator.isValidWechat(contact_)) {
+                if (!FormValidator.isWeChatValid(contact_)) {
                     ToastUtils.show(
                         String.format(
                             getString(com.norbelia.total.R.string.ag_feedback_contact_invalid_format),
@@ -319,7 +319,7 @@ class AGFeedBackActivity : AGBaseActivityBase() {
                     return
                 }
             } else if (feedbackType == getString(com.norbelia.total.R.string.ag_email)) {
-                if (!InputValidator.isValidEmail(contact_)) {
+                if (!FormValidator.isEmailValid(contact_)) {
                     ToastUtils.show(
                         String.format(
                             getString(com.norbelia.total.R.string.ag_feedback_contact_invalid_format),
@@ -329,7 +329,7 @@ class AGFeedBackActivity : AGBaseActivityBase() {
                     return
                 }
             } else if (feedbackType == getString(com.norbelia.total.R.string.ag_mobile_phone)) {
-                if (!InputValidator.isValidPhone(contact_)) {
+                if (!FormValidator.isPhoneValid(contact_)) {
                     ToastUtils.show(
                         String.format(
                             getString(com.norbelia.total.R.string.ag_feedback_contact_invalid_format),
@@ -343,7 +343,7 @@ class AGFeedBackActivity : AGBaseActivityBase() {
 
         val appName = AppInfoHelper.getAppName(this)
         val model = DeviceInfo.getModel(this)
-        val version = DeviceInfo.getVersionRelease()
+        val version = DeviceInfo.versionRelease
         var packageVersionName = ""
         try {
             val packageInfo = this.getPackageManager().getPackageInfo(getPackageName(), 0)
@@ -689,7 +689,7 @@ class AGFeedBackActivity : AGBaseActivityBase() {
             return
         }
 
-        MediaTypeDialog.show(
+        BottomDialogUtils.showVideoOrImageDialog(
             this,
             {
                 requestMediaPermissions(true)
@@ -701,7 +701,7 @@ class AGFeedBackActivity : AGBaseActivityBase() {
     }
 
     private fun confirmDelete(slot: Int) {
-        IntegralDialogs.showDeleteConfirm(this) {
+        IntegralDialogs.showPromptConfirm(this) {
             deleteFileAt(slot)
         }
     }
@@ -746,7 +746,7 @@ class AGFeedBackActivity : AGBaseActivityBase() {
                 LogUtils.log(tag, "onFailed: $it")
                 ToastUtils.show(getString(com.norbelia.total.R.string.ag_upload_failed) + ":" + it)
             },
-            onProgress = {
+            onMyProgress = {
                 showLoading(getString(com.norbelia.total.R.string.ag_uploading) + ":" + it + "%")
             },
         )
@@ -762,7 +762,7 @@ class AGFeedBackActivity : AGBaseActivityBase() {
                 "unknow"
             }
 
-        return FileNameHelper.generate("image/feedback", extname, true)
+        return FilePathGenerator.generatePath("image/feedback", extname, true)
     }
 
     private fun requestMediaPermissions(isVideo: Boolean) {
@@ -845,7 +845,7 @@ class AGFeedBackActivity : AGBaseActivityBase() {
         }
         if (TextUtils.isEmpty(content) && feedbackFiles.size > 0) {
             // The third argument is true only when files exist without text.
-            IntegralDialogs.showExitConfirm(this, titleIsDefault, true) {
+            IntegralDialogs.showConditionalConfirm(this, titleIsDefault, true) {
                 cleanUpFilesThenRun(this) {
                     callback()
                 }
@@ -853,14 +853,14 @@ class AGFeedBackActivity : AGBaseActivityBase() {
             return
         }
         if (!TextUtils.isEmpty(content) && feedbackFiles.size == 0) {
-            IntegralDialogs.showExitConfirm(this, titleIsDefault, false) {
+            IntegralDialogs.showConditionalConfirm(this, titleIsDefault, false) {
                 clearContentThenRun(this) {
                     callback()
                 }
             }
             return
         }
-        IntegralDialogs.showExitConfirm(this, titleIsDefault, false) {
+        IntegralDialogs.showConditionalConfirm(this, titleIsDefault, false) {
             deleteAllFilesThenRun(this) {
                 callback()
             }

@@ -41,9 +41,9 @@ class AGFeedbackListActivity : BaseFeedbackListActivity() {
             val navController = rememberNavController()
 
             FeedBackListNavHost(
-                model = viewModel,
+                viewModel = viewModel,
                 navController = navController,
-                onStartFeedback = {
+                onGotoFeedBack = {
                     feedbackLauncher.launch(
                         NavigationUtils.createFeedbackIntent(
                             this,
@@ -56,12 +56,12 @@ class AGFeedbackListActivity : BaseFeedbackListActivity() {
                         )
                     )
                 },
-                onStartFeedBackImage = {
+                onFilesClick = {
                     if (it.isVideo == 1) {
                         DialogUtils.showVideo(this, it.qiniuKey)
                     } else DialogUtils.showImage(this, it.qiniuKey)
                 },
-                onDeleteFeedback = {
+                onDeleteClick = {
                     IntegralDialogs.showPromptConfirm(this) {
                         // After the dialog is confirmed, the item is deleted by its id, and the
                         // completion callback pops the back stack to leave the detail page.

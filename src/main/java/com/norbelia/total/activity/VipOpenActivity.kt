@@ -223,10 +223,10 @@ class VipOpenActivity : BaseVipOpenActivity<ActivityOpenVipBinding>(ActivityOpen
         }
 
         binding.tvAgreement.setOnClickListener {
-            BrowserUtils.openAgreementPage(this)
+            BrowserUtils.openMembershipTerms(this)
         }
         binding.tvAgreementNotice.setOnClickListener {
-            BrowserUtils.openAgreementPage(this)
+            BrowserUtils.openMembershipTerms(this)
         }
 
         // Listeners are attached only on the first bind. fetchNetworkParams(false) runs again on
@@ -385,18 +385,18 @@ class VipOpenActivity : BaseVipOpenActivity<ActivityOpenVipBinding>(ActivityOpen
             pay()
             return
         } else {
-            ConfirmDialogHelper.displayConfirmWithCancelClick(
+            ConfirmDialogHelper.showConfirmWithCancelClick(
                 this,
                 DrawableIds.ic_vip_dialog, getString(PayMessages.confirm_purchase_title),
                 String.format(
                     getString(PayMessages.confirm_purchase_message),
-                    DialogHelper.getVipTitle(
+                    DialogHelper.getVipLevelText(
                         this,
                         selectedMonthOption
                     ) + getString(PayMessages.vip_title_suffix)
                     , selectedPrice),
                 getString(PayMessages.confirm),
-                dialogInterface = {
+                onSuccess = {
                     binding.cbAgreement.isChecked = true
                     pay()
                 }
@@ -415,12 +415,12 @@ class VipOpenActivity : BaseVipOpenActivity<ActivityOpenVipBinding>(ActivityOpen
         vipViewModel.createVipOrder(
             deviceId,
             selectedMonthOption.toString(),
-            payMethod = payType.toString(),
-            appId = appId,
-            amount = selectedPrice,
-            remark = remark,
-            message = message,
-            success = {
+            type = payType.toString(),
+            payAppid = appId,
+            money = selectedPrice,
+            subject = remark,
+            method = message,
+            onSuccess = {
                 dismissLoading()
 
                 if (binding.rbQrPay.isChecked) {
@@ -430,7 +430,7 @@ class VipOpenActivity : BaseVipOpenActivity<ActivityOpenVipBinding>(ActivityOpen
                 }
 
             },
-            error = {
+            onError = {
                 dismissLoading()
                 ToastUtils.showMessage(it)
             })
@@ -444,7 +444,7 @@ class VipOpenActivity : BaseVipOpenActivity<ActivityOpenVipBinding>(ActivityOpen
             PayUtils.getWechatAppId()
         }
         // 获取付款备注
-        val remark = DialogHelper.getOrderRemark(this, selectedMonthOption, deviceId)
+        val remark = DialogHelper.buildVipTips(this, selectedMonthOption, deviceId)
         // An empty app ID is sent when none is configured, instead of null.
         createVipOrder2(deviceId, appId ?: "", remark)
 
@@ -458,12 +458,12 @@ class VipOpenActivity : BaseVipOpenActivity<ActivityOpenVipBinding>(ActivityOpen
     private fun fetchNetworkParams(isInit: Boolean) {
         showLoading()
         agViewModel.getNetWorkParams(
-            success = {
+            onSuccess = {
                 dismissLoading()
                 AdminParamsStore.saveAdminParams(it)
                 bindAdminParams(it, isInit)
             },
-            fail = {
+            onFailed = {
                 dismissLoading()
                 ToastUtils.showMessage(it)
             })
@@ -479,22 +479,22 @@ class VipOpenActivity : BaseVipOpenActivity<ActivityOpenVipBinding>(ActivityOpen
 
         // 如果是扫码支付 并且用户同意了协议，则弹出二维码
         if (!binding.cbAgreement.isChecked) {
-            ConfirmDialogHelper.displayConfirmWithCancelClick(
+            ConfirmDialogHelper.showConfirmWithCancelClick(
                 this,
                 DrawableIds.ic_vip_dialog, getString(PayMessages.confirm_purchase_title),
                 String.format(
                     getString(PayMessages.confirm_purchase_message),
-                    DialogHelper.getVipTitle(
+                    DialogHelper.getVipLevelText(
                         this,
                         selectedMonthOption
                     ) + getString(PayMessages.vip_title_suffix)
                     , selectedPrice),
                 getString(PayMessages.confirm),
-                dialogInterface = {
+                onSuccess = {
                     binding.cbAgreement.isChecked = true
                     showQrCode(courseSkuCodeDetail)
                 },
-                onCancelClick = {
+                onFail = {
                     finish()
 
                 }

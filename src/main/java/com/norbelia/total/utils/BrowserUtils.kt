@@ -49,6 +49,13 @@ object BrowserUtils {
     }
 
     /**
+     * 打开积分说明页面
+     */
+    fun open(context: Context) {
+        openFullScreenWebView(context, "https://docs.vendor.example/docs/app/other/integral_rules")
+    }
+
+    /**
      * 打开会员协议条款页面
      */
     fun openMembershipTerms(context: Context) {

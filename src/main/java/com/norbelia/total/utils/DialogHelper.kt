@@ -115,6 +115,12 @@ object DialogHelper {
                 context.resources.getString(PayMessages.M6)
     }
 
+    /** The "collect likes for VIP" offer is hidden where store rules restrict promotions (as the gift exchange). */
+    fun isLikeHidden(): Boolean = ChannelUtils.isRestrictedChannel() || ChannelUtils.isLimitedChannel()
+
+    /** Store-billed (limited) channels sell VIP as a subscription rather than a one-off purchase. */
+    fun isSubscriptionMode(): Boolean = ChannelUtils.isLimitedChannel()
+
     /**
      * Asks for confirmation with [message]; [onConfirm] runs only when the user confirms.
      */

@@ -13,6 +13,7 @@ import contact.ContactConfig
 import com.norbelia.total.activity.AGAboutComposeActivity
 import com.norbelia.total.activity.AGContactActivity
 import com.norbelia.total.activity.AGFeedBackActivity
+import com.norbelia.total.activity.AGFeedbackListActivity
 import com.norbelia.total.activity.AGLanguageComposeActivity
 import com.norbelia.total.activity.AGMarketActivity
 import com.norbelia.total.activity.AGPersonalInformationActivity
@@ -81,6 +82,11 @@ object NavigationUtils {
     intent.putExtra("category", category)
     intent.putExtra("isRequireImage", isRequireImage)
     return intent
+  }
+
+  /** Opens the list of the user's submitted feedback. */
+  fun toFeedbackList(activity: Activity) {
+    startActivitySafely(activity, Intent(activity, AGFeedbackListActivity::class.java))
   }
 
   fun openMarketDetails(
@@ -283,6 +289,15 @@ object NavigationUtils {
       e.printStackTrace()
       false
     }
+  }
+
+  /**
+   * 打开本应用的系统通知设置页面
+   */
+  fun openNotifications(context: Context) {
+    val intent = Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+      .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.packageName)
+    startActivitySafely(context, intent)
   }
 
 }

@@ -45,7 +45,7 @@ class AGGoodsViewModel @Inject constructor(val mRepository: AGGoodsRepository) :
     fun queryGoodsDetail(
         id: Long,
         onSuccess: (GoodsList) -> Unit,
-        onError: (String?) -> Unit
+        onError: (String) -> Unit
     ) {
         launchNetRequest({
             mRepository.queryGoodsDetail(id)
@@ -65,7 +65,7 @@ class AGGoodsViewModel @Inject constructor(val mRepository: AGGoodsRepository) :
     fun getAllOrder(
         data: Map<String, Any>,
         onSuccess: (List<GoodsOrder>) -> Unit,
-        onError: (String?) -> Unit
+        onError: (String) -> Unit
     ) {
         launchNetRequest({
             mRepository.getAllOrder(data)
@@ -98,7 +98,7 @@ class AGGoodsViewModel @Inject constructor(val mRepository: AGGoodsRepository) :
         receiptAddress: String,
         subGoodsId: Long,
         onSuccess: () -> Unit,
-        onError: (String?) -> Unit
+        onError: (String) -> Unit
     ) {
         // Every field is forwarded in the same order as the repository signature. All but four are
         // String, Long or Int, so a swapped pair such as goodsId and subGoodsId or receiptName and
@@ -137,7 +137,7 @@ class AGGoodsViewModel @Inject constructor(val mRepository: AGGoodsRepository) :
     fun confirmOrder(
         id: Long,
         onSuccess: () -> Unit,
-        onError: (String?) -> Unit
+        onError: (String) -> Unit
     ) {
         launchNetRequest({
             mRepository.confirmOrder(id)

@@ -19,7 +19,7 @@ class AGIntegralViewModel @Inject constructor(val mRepository: AGIntegralReposit
     /**
      * The page size defaults to 15 when the caller gives none.
      */
-    fun getIntegralHistoryList(page: Int, size: Int = 15, onSuccess: (List<IntegralHistory>?) -> Unit, onError: (String) -> Unit) {
+    fun getIntegralHistoryList(page: Int, size: Int = 15, onSuccess: (List<IntegralHistory>) -> Unit, onError: (String) -> Unit) {
         launchNetRequest(
             request = {
                 mRepository.integralHistoryList(page, size)
@@ -32,7 +32,7 @@ class AGIntegralViewModel @Inject constructor(val mRepository: AGIntegralReposit
             })
     }
 
-    fun integralRank(onSuccess: (IntegralTotal?) -> Unit, onError: (String) -> Unit) {
+    fun integralRank(onSuccess: (IntegralTotal) -> Unit, onError: (String) -> Unit) {
         launchNetRequest(
             request = {
                 mRepository.integralRank()
@@ -70,7 +70,7 @@ class AGIntegralViewModel @Inject constructor(val mRepository: AGIntegralReposit
         money: Double,
         subject: String,
         method: String,
-        onSuccess: (CourseSkuCodeDetail?) -> Unit,
+        onSuccess: (CourseSkuCodeDetail) -> Unit,
         onError: (String) -> Unit,
     ) {
         launchNetRequest(

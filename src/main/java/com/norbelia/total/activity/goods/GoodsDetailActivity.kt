@@ -420,7 +420,7 @@ class GoodsDetailActivity : GoodsDetailInjectActivity() {
         // The digest mixes the current millisecond time with package, names, amount and quantity,
         // so two submissions of the same item in different milliseconds produce different codes.
         val uniqueCode = StringDigestHelper
-            .digest(
+            .md5(
                 System.currentTimeMillis().toString() + packageName + productName + productSubName + amount + quantity
             )
 

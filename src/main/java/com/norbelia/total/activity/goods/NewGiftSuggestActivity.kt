@@ -45,7 +45,7 @@ class NewGiftSuggestActivity : NewGiftSuggestInjectActivity() {
                         sh = PayMessages.gift_suggest_tip,
                         modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)
                     )
-                    if (viewModel.limitFraction > viewModel.totalIntegral.a()) {
+                    if (viewModel.limitFraction > viewModel.totalIntegral.longValue) {
                         // Reached only when limitFraction is greater than the value from
                         // totalIntegral.a(). Equal values allow a suggestion. For example, a limit
                         // of 100 with 30 available shows this message, while 100 available shows
@@ -53,7 +53,7 @@ class NewGiftSuggestActivity : NewGiftSuggestInjectActivity() {
                         // limit second.
                         val format = String.format(
                             stringResource(id = PayMessages.integral_not_enough_format),
-                            "${viewModel.totalIntegral.a()}",
+                            "${viewModel.totalIntegral.longValue}",
                             "${viewModel.limitFraction}"
                         )
                         showText33(text = format, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
@@ -99,9 +99,9 @@ class NewGiftSuggestActivity : NewGiftSuggestInjectActivity() {
             context = context,
             title = title,
             content = content,
-            sygj = startFeedback,
-            label = "新增礼品建议",
-            needLogin = false
+            desc = startFeedback,
+            category = "新增礼品建议",
+            isRequireImage = false
         )
     }
 

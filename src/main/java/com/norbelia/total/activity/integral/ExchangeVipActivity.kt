@@ -209,9 +209,9 @@ class ExchangeVipActivity : IntegralBaseActivity() {
                                 // fall short. The login callback reads it later to choose which
                                 // level to exchange.
                                 if (vip.integral > currentIntegral) {
-                                    IntegralDialogs.showInsufficient(context, vip.integral)
+                                    IntegralDialogs.showIntegralRedirect(context, vip.integral)
                                 } else {
-                                    IntegralDialogs.showConfirm(
+                                    IntegralDialogs.showExchangeConfirm(
                                         context,
                                         vip.integral,
                                         context.resources.getString(vip.text)

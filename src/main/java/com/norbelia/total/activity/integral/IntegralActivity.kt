@@ -158,12 +158,12 @@ class IntegralActivity : IntegralBaseActivity() {
         }
         // The rank total is also stored through TimeHelper so it is available outside this screen.
         integralViewModel.merge2V2 {
-            integralViewModel.integralRank(success = {
+            integralViewModel.integralRank(onSuccess = {
 
                 mBinding.tvTotalIntegral.text = it.total_fraction.toString()
                 val f = it.total_fraction
                 TimeHelper.saveTotalFraction(f)
-            }, error = {
+            }, onError = {
                 ToastUtils.showText(it)
             })
         }
@@ -173,11 +173,11 @@ class IntegralActivity : IntegralBaseActivity() {
         // The loading indicator is dismissed on both success and error, so a failed request does
         // not leave it showing.
         showLoading()
-        generalViewModel.getNetWorkParams(success = {
+        generalViewModel.getNetWorkParams(onSuccess = {
             dismissLoading()
 
             AdminParamsStore.saveAdminParams(it)
-        }, error = {
+        }, onFailed = {
             dismissLoading()
             ToastUtils.showText(it)
         })
@@ -285,7 +285,7 @@ class IntegralActivity : IntegralBaseActivity() {
     }
 
     private fun createOrder() {
-        val appId = AppInfoHelper.getAppId(this)
+        val appId = AppInfoHelper.getAppName(this)
         val pay_fee = getSelectedAmount()
         val title = getString(PayMessages.orderTitlePrefix) + pay_fee + getString(PayMessages.orderTitleSuffix)
         // Order type follows the QR radio button; anything else is sent as an app order.
@@ -322,11 +322,11 @@ class IntegralActivity : IntegralBaseActivity() {
 
                 ConfirmDialogHelper.showConfirmWithCancelClick(
                         context = this,
-                        topImage = DrawableIds.dialogTopImage,
+                        icon = DrawableIds.dialogTopImage,
                         title = immerseDialogTitle,
-                        message = info,
-                        btnPositiveText = btnPositiveText,
-                        onOk = btnPositiveCall
+                        content = info,
+                        affirmText = btnPositiveText,
+                        onSuccess = btnPositiveCall
                     )
                 return
             }
@@ -341,8 +341,8 @@ class IntegralActivity : IntegralBaseActivity() {
             payAccount,
             pay_fee.toDouble() / 1000.0,
             title,
-            order_type = order_type,
-            success = {
+            method = order_type,
+            onSuccess = {
                 dismissLoading()
                 if (mBinding.rbQrCode.isChecked) {
                     showPayment(it, title, pay_fee)
@@ -351,7 +351,7 @@ class IntegralActivity : IntegralBaseActivity() {
                 }
 
             },
-            error = {
+            onError = {
                 dismissLoading()
                 ToastUtils.showText(it)
             }
@@ -372,16 +372,16 @@ class IntegralActivity : IntegralBaseActivity() {
             val btnPositiveText = getString(PayMessages.confirmPositive)
             ConfirmDialogHelper.showConfirmWithCancelClick(
                     context = this,
-                    topImage = DrawableIds.dialogTopImage,
+                    icon = DrawableIds.dialogTopImage,
                     title = immerseDialogTitle,
-                    message = info,
-                    btnPositiveText = btnPositiveText,
-                    onOk = {
+                    content = info,
+                    affirmText = btnPositiveText,
+                    onSuccess = {
                         mBinding.cbConfirmed.isChecked = true
 
                         showPayment(codeDetail, title, pay_fee)
                     },
-                    onCancel = {
+                    onFail = {
                         finish()
                     },
                 )

@@ -75,7 +75,7 @@ class IntegralDetailActivity : IntegralBaseActivity() {
 
         viewModel.getIntegralHistoryList(
             page,
-            dataw = { data -> onHistoryLoaded(isRefresh, data) },
+            onSuccess = { data -> onHistoryLoaded(isRefresh, data) },
             onError = { message -> onHistoryLoadFailed(isRefresh, message) }
         )
     }
