@@ -1,0 +1,121 @@
+package com.norbelia.decompression
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.Menu
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.ActionMenuView
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import app.init.ViewIds
+import com.norbelia.decompression.activity.MainActivity
+import com.norbelia.total.activity.AGAboutComposeActivity
+import com.norbelia.total.activity.PolicyAgreementActivity
+import com.norbelia.total.activity.VipOpenActivity
+import com.norbelia.total.activity.base.AGNewSplashActivity
+import com.norbelia.total.activity.integral.IntegralSystemActivity
+import com.norbelia.total.viewmodel.AGViewModel
+import com.tencent.mmkv.MMKV
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The start (J01–J04, J06): launcher, consent gate, main screen, its menu, view models from the component. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            StandIn.server
+        }
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
+
+    private fun launch(intent: Intent): Activity {
+        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+    }
+
+    private fun launcher() = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+
+    private fun mainScreen(): MainActivity {
+        MMKV.defaultMMKV().encode("agree_privacy", true)
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+    }
+
+    @Test
+    fun freshStartShowsConsentAndAgreeLeadsToMainScreen() {
+        assertTrue(launch(launcher()).isFinishing)
+        val consent = nextStarted()!!
+        assertEquals(PolicyAgreementActivity::class.java.name, consent.component!!.className)
+
+        launch(consent).findViewById<View>(R.id.agreeButton)!!.performClick()
+        idle()
+        assertTrue(MMKV.defaultMMKV().decodeBool("agree_privacy"))
+        val splash = nextStarted()!!
+        assertEquals(AGNewSplashActivity::class.java.name, splash.component!!.className)
+        launch(splash)
+        assertEquals(MainActivity::class.java.name, nextStarted()!!.component!!.className)
+    }
+
+    @Test
+    fun disagreeClosesWithoutStoringConsent() {
+        launch(launcher())
+        val consent = launch(nextStarted()!!)
+        consent.findViewById<View>(R.id.disagreeButton)!!.performClick()
+        assertTrue(consent.isFinishing)
+        assertFalse(MMKV.defaultMMKV().decodeBool("agree_privacy"))
+        assertNull(nextStarted())
+    }
+
+    @Test
+    fun storedConsentGoesStraightToMainScreen() {
+        MMKV.defaultMMKV().encode("agree_privacy", true)
+        launch(launcher())
+        assertEquals(MainActivity::class.java.name, nextStarted()!!.component!!.className)
+    }
+
+    @Test
+    fun menuOpensVipPointsAndAbout() {
+        val main = mainScreen()
+        val menu = menu(main.window.decorView)!!
+        assertEquals(listOf(ViewIds.menu_vip, ViewIds.menu_integral, ViewIds.menu_about), (0 until menu.size()).map { menu.getItem(it).itemId })
+        for ((id, screen) in listOf(
+            ViewIds.menu_vip to VipOpenActivity::class.java,
+            ViewIds.menu_integral to IntegralSystemActivity::class.java,
+            ViewIds.menu_about to AGAboutComposeActivity::class.java,
+        )) {
+            main.onOptionsItemSelected(menu.findItem(id))
+            assertEquals(screen.name, nextStarted()!!.component!!.className)
+        }
+    }
+
+    @Test
+    fun viewModelComesFromTheComponent() {
+        // AGViewModel takes its repository in the constructor, so only the component's factory can make it.
+        assertNotNull(ViewModelProvider(mainScreen())[AGViewModel::class.java])
+    }
+
+    private fun menu(view: View): Menu? {
+        if (view is ActionMenuView) return view.menu
+        if (view is ViewGroup) for (i in 0 until view.childCount) menu(view.getChildAt(i))?.let { return it }
+        return null
+    }
+}
