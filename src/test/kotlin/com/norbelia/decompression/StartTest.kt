@@ -18,6 +18,9 @@ import com.norbelia.total.activity.VipOpenActivity
 import com.norbelia.total.activity.base.AGNewSplashActivity
 import com.norbelia.total.activity.integral.IntegralSystemActivity
 import com.norbelia.total.viewmodel.AGViewModel
+import com.google.gson.Gson
+import com.norbelia.total.bean.AGV2UserInfo
+import com.norbelia.total.utils.LoginManager
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -105,6 +108,13 @@ class StartTest {
             main.onOptionsItemSelected(menu.findItem(id))
             assertEquals(screen.name, nextStarted()!!.component!!.className)
         }
+    }
+
+    @Test
+    fun vipUserGetsNoVipItem() {
+        LoginManager.saveUserInfo(Gson().fromJson("{\"is_vip\":true}", AGV2UserInfo::class.java))
+        val menu = menu(mainScreen().window.decorView)!!
+        assertEquals(listOf(ViewIds.menu_integral, ViewIds.menu_about), (0 until menu.size()).map { menu.getItem(it).itemId })
     }
 
     @Test
