@@ -5,7 +5,6 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
-import androidx.compose.ui.platform.InspectorInfo
 import androidx.compose.ui.platform.debugInspectorInfo
 import androidx.compose.ui.semantics.Role
 
@@ -20,7 +19,7 @@ fun Modifier.noneIndicationClickable(
     onClick: () -> Unit
 ): Modifier = composed(
     // Inspector info is only built when debug inspection is enabled
-    inspectorInfo = debugInspectorInfo { inspect(null) }
+    inspectorInfo = debugInspectorInfo { name = "noneIndicationClickable" }
 ) {
     // One interaction source is remembered per composition so press state survives
     // recomposition.
@@ -40,12 +39,6 @@ fun Modifier.noneIndicationClickable(
         onClick = onClickAction
     )
 }
-
-/**
- * Always throws a NullPointerException once reached; inspection info is only built
- * when inspection is enabled.
- */
-private fun inspect(info: InspectorInfo?): Unit = throw NullPointerException()
 
 // Runs the click unless the throttle rejects it
 private fun clickIfAllowed(
