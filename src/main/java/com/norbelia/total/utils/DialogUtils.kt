@@ -22,15 +22,7 @@ object DialogUtils {
 
     /** Offers the VIP page: confirming opens it, cancelling closes the dialog. */
     fun showVipDialog(context: Context) {
-        MessageDialog.show(
-            context.getString(PayMessages.openVip),
-            context.getString(PayMessages.vip_privileges),
-            context.getString(PayMessages.open_vip),
-            context.getString(PayMessages.cancel)
-        ).setOkButton { _, _ ->
-            NavigationUtils.openVipPage(context)
-            false
-        }
+        confirm(context, PayMessages.openVip, PayMessages.vip_privileges, PayMessages.open_vip) { NavigationUtils.openVipPage(context) }
     }
 
     /** The action popup's third entry: the privacy policy. */
@@ -78,26 +70,23 @@ object DialogUtils {
 
     /** Says the points do not cover a redeem; confirming opens the points page to earn more. */
     fun showIntegralNotEnough(context: Context) {
-        MessageDialog.show(
-            context.getString(PayMessages.integral_not_enough),
-            context.getString(R.string.integral_not_enough_message),
-            context.getString(PayMessages.earn_integral),
-            context.getString(PayMessages.cancel)
-        ).setOkButton { _, _ ->
-            NavigationUtils.openIntegralPage(context)
-            false
-        }
+        confirm(context, PayMessages.integral_not_enough, R.string.integral_not_enough_message, PayMessages.earn_integral) { NavigationUtils.openIntegralPage(context) }
     }
 
     /** Offers to report a points problem: confirming opens the feedback page. */
     fun showReportFeedbackDialog(context: Context) {
+        confirm(context, PayMessages.reportFeedback, R.string.withdraw_report_feedback_message, PayMessages.confirm) { NavigationUtils.startFeedback(context) }
+    }
+
+    /** A message dialog with OK and Cancel; OK runs [onOk], both close it. */
+    private fun confirm(context: Context, title: Int, message: Int, ok: Int, onOk: () -> Unit) {
         MessageDialog.show(
-            context.getString(PayMessages.reportFeedback),
-            context.getString(R.string.withdraw_report_feedback_message),
-            context.getString(PayMessages.confirm),
+            context.getString(title),
+            context.getString(message),
+            context.getString(ok),
             context.getString(PayMessages.cancel)
         ).setOkButton { _, _ ->
-            NavigationUtils.startFeedback(context)
+            onOk()
             false
         }
     }
