@@ -38,5 +38,5 @@ fun AGThemeCompose(
 
     // Runs after MaterialTheme with the same scheme, so the color effect always matches what the
     // content draws with.
-    SettingStatusBarEffect(colors.value.background)
+    SettingStatusBarEffect(colors.value.primary)
 }

@@ -54,7 +54,7 @@ fun AGThemeScreen(viewModel: ThemeViewModel, agThemeComposeActivity: AGThemeComp
                         Brush.verticalGradient(
                             listOf(
                                 MaterialTheme.colorScheme.background,
-                                MaterialTheme.colorScheme.primaryContainer,
+                                MaterialTheme.colorScheme.primary,
                                 MaterialTheme.colorScheme.secondaryContainer
                             )
                         )

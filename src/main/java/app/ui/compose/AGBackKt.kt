@@ -119,6 +119,8 @@ fun AGBackString(
                         }
                     },
                     modifier = Modifier.windowInsetsPadding(WindowInsets.statusBars),
+                    backgroundColor = MaterialTheme.colorScheme.primary,
+                    contentColor = MaterialTheme.colorScheme.onPrimary,
                     navigationIcon = {
                         IconButton(
                             onClick = {
