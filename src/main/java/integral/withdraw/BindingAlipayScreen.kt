@@ -12,12 +12,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.init.PayMessages
 import app.ui.compose.AGText
+import com.norbelia.decompression.R
 import ui.buttonBackgroundColor
 import unnamed.CardModify
 
@@ -36,13 +38,13 @@ fun BindingAlipayScreen(onBindingClicked: (account: String, realName: String) ->
             value = aliAccount,
             onValueChange = { aliAccount = it },
             modifier = Modifier.fillMaxWidth(),
-            label = { Text("") }
+            label = { Text(stringResource(R.string.withdraw_alipay_account)) }
         )
         OutlinedTextField(
             value = aliName,
             onValueChange = { aliName = it },
             modifier = Modifier.fillMaxWidth(),
-            label = { Text("") }
+            label = { Text(stringResource(R.string.withdraw_real_name)) }
         )
 
         // Both values reach the callback exactly as typed, possibly empty. Nothing here trims or
@@ -52,7 +54,7 @@ fun BindingAlipayScreen(onBindingClicked: (account: String, realName: String) ->
             modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
             colors = ButtonDefaults.buttonColors(containerColor = buttonBackgroundColor)
         ) {
-            Text("")
+            Text(stringResource(R.string.bind))
         }
     })
 }

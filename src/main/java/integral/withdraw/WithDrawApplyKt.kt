@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -28,6 +29,7 @@ import androidx.compose.ui.unit.sp
 import app.init.PayMessages
 import app.integral.dialog.IntegralDialogs
 import app.ui.compose.AGText
+import com.norbelia.decompression.R
 import com.norbelia.total.activity.base.AGBaseActivity
 import com.norbelia.total.bean.WithDrawAccount
 import com.norbelia.total.bean.WithDrawMethod
@@ -220,6 +222,7 @@ fun WithDrawApply(
                                 }
                             )
                         }) {
+                        Text(stringResource(R.string.withdraw))
                     }
 
                 }
