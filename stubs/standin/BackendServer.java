@@ -81,6 +81,7 @@ public final class BackendServer {
         route("GET", "/api/v2/admin/params", this::params);
         route("GET", "/api/v2/market/url", this::marketUrl);
         route("GET", "/api/v2/admin/update", this::updateInfo);
+        route("GET", "/app/ad/v3/update.php", this::updateInfo);
         route("POST", "/api/v1/sms/sendSms", this::sendSms);
         route("POST", "/api/v2/login", this::login);
         route("GET", "/api/v1/admin/app/contact/getWechatAndQQ", this::contact);
@@ -129,6 +130,7 @@ public final class BackendServer {
         route("GET", "/api/v2/withdraw/listV2", this::withdrawList);
         route("GET", "/api/v2/withdraw/check", this::withdrawCheck);
         route("GET", "/api/v1/admin/app/list", this::marketApps);
+        route("GET", "/api/v2/weather", this::weather);
     }
 
     // ---- lifecycle and test hooks ----
@@ -402,6 +404,13 @@ public final class BackendServer {
             list.add(c.params());
         }
         return ok(slice(list, req.intParam("page", 1), req.intParam("size", 15)));
+    }
+
+    /** Today's weather where the request comes from; the stand-in knows no places, so it is one fixed city's. */
+    private Object weather(Req req) {
+        return ok(obj("city", "Hangzhou", "update_time", new SimpleDateFormat("HH:mm", Locale.ROOT).format(new Date()),
+                "wea", "Sunny", "tem", "22", "tem_day", "25", "tem_night", "15", "air", "42",
+                "win", "NE wind", "win_meter", "level 3", "win_speed", "12 km/h"));
     }
 
     private Object log(Req req) {
@@ -797,14 +806,14 @@ public final class BackendServer {
         r.address = address;
         r.area = req.param("province_city_district", "");
         if (req.intParam("check", 0) == 1 || a.receipts.size() == 1) a.defaultReceipt = r.id;
-        return ok(r.json());
+        return ok(r.json(a.defaultReceipt));
     }
 
     private Object receiptList(Req req) {
         Object who = auth(req);
         if (!(who instanceof Account a)) return who;
         List<Object> list = new ArrayList<>();
-        for (Receipt r : a.receipts) list.add(r.json());
+        for (Receipt r : a.receipts) list.add(r.json(a.defaultReceipt));
         return ok(slice(list, req.intParam("page", 1), req.intParam("size", 10)));
     }
 
@@ -813,7 +822,7 @@ public final class BackendServer {
         if (!(who instanceof Account a)) return who;
         Receipt r = a.receipt(a.defaultReceipt);
         if (r == null && !a.receipts.isEmpty()) r = a.receipts.get(a.receipts.size() - 1);
-        return ok(r == null ? null : r.json());
+        return ok(r == null ? null : r.json(a.defaultReceipt));
     }
 
     private Object receiptDelete(Req req) {
@@ -831,8 +840,8 @@ public final class BackendServer {
         for (GoodsOrder o : goodsOrders.values()) {
             if (o.status < 2 || !o.courier.equals(shipper) || !o.tracking.equals(number)) continue;
             List<Object> traces = new ArrayList<>();
-            traces.add(obj("time", o.deliveryTime, "station", "Shipped by " + o.courier));
             if (o.status == 3) traces.add(obj("time", o.transactionTime, "station", "Signed for by " + o.receiptName));
+            traces.add(obj("time", o.deliveryTime, "station", "Shipped by " + o.courier));
             return ok(obj("shipper_code", shipper, "logistic_code", number, "state", o.status == 3 ? "signed" : "in transit", "traces", traces));
         }
         return fail(ERROR, "no tracking information for " + shipper + " " + number);
@@ -853,7 +862,7 @@ public final class BackendServer {
         fb.ownerId = who instanceof Account a ? a.id : 0;
         fb.category = b.has("category") && !b.get("category").isJsonNull() ? b.get("category").getAsString() : "";
         fb.content = content;
-        fb.createTime = System.currentTimeMillis();
+        fb.createTime = System.currentTimeMillis() / 1000;
         if (b.has("files") && b.get("files").isJsonArray()) {
             for (JsonElement f : b.getAsJsonArray("files")) {
                 JsonObject fo = f.getAsJsonObject();
@@ -1324,8 +1333,8 @@ public final class BackendServer {
         long id;
         String name, phone, address, area;
 
-        Map<String, Object> json() {
-            return obj("id", id, "name", name, "phone", phone, "address", address, "province_city_district", area);
+        Map<String, Object> json(long defaultId) {
+            return obj("id", id, "name", name, "phone", phone, "address", address, "province_city_district", area, "check", id == defaultId ? 1 : 0);
         }
     }
 

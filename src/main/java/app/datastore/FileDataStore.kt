@@ -2,29 +2,29 @@ package app.datastore
 
 import java.io.File
 import common.ConfigUtils
-import okio.e_2
-import okio.j_2
-import okio.l0_2
-import okio.r0_2
+import okio.BufferedSource
+import okio.FileSystem
+import okio.buffer
+import okio.Path
 
 class FileDataStore(
-    private var source: e_2?,
+    private var source: BufferedSource?,
     private var fileProducer: (() -> File)?,
     private val corruptionHandler: DataStore.CorruptionHandler?,
 ) : DataStore() {
 
     private var closed = false
-    private var path: r0_2? = null
+    private var path: Path? = null
 
     override fun getCorruptionHandler(): DataStore.CorruptionHandler? = corruptionHandler
 
-    override fun getSource(): e_2 {
+    override fun getSource(): BufferedSource {
         synchronized(this) {
             checkNotClosed()
             source?.let {
                 return it
             }
-            return l0_2.d(getFileSystem().q(path!!)).also {
+            return getFileSystem().source(path!!).buffer().also {
                 source = it
             }
         }
@@ -35,7 +35,7 @@ class FileDataStore(
             closed = true
             source?.let { ConfigUtils.close(it) }
             path?.let {
-                getFileSystem().h(it)
+                getFileSystem().delete(it)
             }
         }
     }
@@ -44,5 +44,5 @@ class FileDataStore(
         check(!closed) { "closed" }
     }
 
-    fun getFileSystem(): j_2 = j_2.b
+    fun getFileSystem(): FileSystem = FileSystem.SYSTEM
 }

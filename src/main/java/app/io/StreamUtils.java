@@ -7,9 +7,9 @@ import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Queue;
 
-import app.base.Checks;
+import com.google.common.base.Preconditions;
 
-import app.numbers.IntArithmetic;
+import com.google.common.math.IntMath;
 
 public abstract class StreamUtils {
     /**
@@ -22,13 +22,13 @@ public abstract class StreamUtils {
 
         @Override
         public void write(byte[] bytes) {
-            Checks.checkNotNull(bytes);
+            Preconditions.checkNotNull(bytes);
         }
 
         @Override
         public void write(byte[] bytes, int offset, int length) {
-            Checks.checkNotNull(bytes);
-            Checks.checkPositionIndexes(offset, length + offset, bytes.length);
+            Preconditions.checkNotNull(bytes);
+            Preconditions.checkPositionIndexes(offset, length + offset, bytes.length);
         }
 
         @Override
@@ -64,7 +64,7 @@ public abstract class StreamUtils {
     }
 
     public static byte[] toByteArray(InputStream inputStream) throws IOException {
-        Checks.checkNotNull(inputStream);
+        Preconditions.checkNotNull(inputStream);
         return readChunks(inputStream, new ArrayDeque(20), 0);
     }
 
@@ -90,7 +90,7 @@ public abstract class StreamUtils {
                 totalLength += read;
             }
             // Grow the next chunk, saturating instead of overflowing
-            bufferSize = IntArithmetic.saturatedMultiply(bufferSize, bufferSize < 4096 ? 4 : 2);
+            bufferSize = IntMath.saturatedMultiply(bufferSize, bufferSize < 4096 ? 4 : 2);
         }
         // At the cap, one more byte is read to tell an exact fit from an overflow. If a byte comes
         // back, it is consumed and an OutOfMemoryError is thrown.

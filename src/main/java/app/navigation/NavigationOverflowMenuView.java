@@ -30,7 +30,7 @@ public class NavigationOverflowMenuView extends NavigationBarItemView {
      * @return int The dimension resource of the default item margin
      */
     @Override
-    protected int getItemDefaultMarginResource() {
+    protected int getItemDefaultMarginResId() {
         return NavigationResources.OVERFLOW_ITEM_LAYOUT;
     }
 
@@ -38,7 +38,7 @@ public class NavigationOverflowMenuView extends NavigationBarItemView {
      * Gives each item the resource named by NavigationIds in place of the base item layout.
      */
     @Override
-    protected int getItemLayoutResource() {
+    protected int getItemLayoutResId() {
         return NavigationIds.OVERFLOW_ITEM_ID;
     }
 }

@@ -4,13 +4,13 @@ import com.norbelia.total.activity.order.OrderDetailActivity;
 
 import dagger.hilt.InstallIn;
 
-import app.di.ApplicationComponent;
+import dagger.hilt.components.SingletonComponent;
 
 /**
  * Hilt entry point that lets OrderDetailActivity receive its dependencies from the
  * application-level component.
  */
-@InstallIn(ApplicationComponent.class)
+@InstallIn(SingletonComponent.class)
 public interface OrderDetailActivityInjector {
 
     void inject(OrderDetailActivity activity);

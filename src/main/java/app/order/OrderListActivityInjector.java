@@ -4,13 +4,13 @@ import com.norbelia.total.activity.order.AGOrderListActivity;
 
 import dagger.hilt.InstallIn;
 
-import app.di.ApplicationComponent;
+import dagger.hilt.components.SingletonComponent;
 
 /**
  * Hilt entry point that lets AGOrderListActivity receive its dependencies from the
  * application-level component.
  */
-@InstallIn(ApplicationComponent.class)
+@InstallIn(SingletonComponent.class)
 public interface OrderListActivityInjector {
 
     void inject(AGOrderListActivity activity);

@@ -1,7 +1,7 @@
 package app.uri
 
 import android.net.Uri
-import app.request.RequestContext
+import coil.request.Options as RequestContext
 import app.util.fileName
 import app.util.isRemoteUri
 import java.io.File

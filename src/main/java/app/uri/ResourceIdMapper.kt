@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.res.Resources
 import android.net.Uri
 import androidx.core.net.toUri
-import app.request.RequestContext
+import coil.request.Options as RequestContext
 
 class ResourceIdMapper : Mapper {
     override fun map(from: Any?, requestContext: RequestContext): Uri? {

@@ -3,7 +3,7 @@ package app.uri
 import android.content.ContentResolver
 import android.net.Uri
 import androidx.core.net.toUri
-import app.request.RequestContext
+import coil.request.Options as RequestContext
 
 class ResourceUriMapper : Mapper {
 

@@ -2,7 +2,7 @@ package app.uri
 
 import android.net.Uri
 import androidx.core.net.toUri
-import app.request.RequestContext
+import coil.request.Options as RequestContext
 
 class StringUriMapper : Mapper {
 

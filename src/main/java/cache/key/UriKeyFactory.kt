@@ -2,7 +2,7 @@ package cache.key
 
 import android.content.res.Configuration
 import android.net.Uri
-import request.RequestContext
+import coil.request.Options as RequestContext
 import util.ConfigUtils
 
 /**

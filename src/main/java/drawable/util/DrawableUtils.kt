@@ -3,8 +3,7 @@ package drawable.util
 import android.graphics.drawable.Drawable
 import android.os.Handler
 import android.os.Looper
-import geometry.DimensionHolder
-import geometry.Size
+import coil.size.Size
 
 internal fun mainThreadHandler() = mainHandler
 
@@ -15,7 +14,7 @@ private fun Drawable.intrinsicSize(): Size {
     // A drawable reports -1 for a missing dimension, as a plain colour drawable does; either side
     // alone falls back to Original.
     return if (intrinsicWidth < 0 || intrinsicHeight < 0) {
-        DimensionHolder.Original
+        Size.ORIGINAL
     } else {
         Size(intrinsicWidth, intrinsicHeight)
     }

@@ -1,5 +1,6 @@
 package font.scale
 
+import androidx.compose.ui.unit.fontscaling.MathUtils
 import java.util.Arrays
 import kotlin.math.absoluteValue
 import kotlin.math.sign
@@ -105,7 +106,7 @@ class FontScaleConverter(
                     upperY = ys[nextHighestIndex]
                 }
                 // Map /abs/ from the x range onto the y range
-                result = MathUtils.mapRange(lowerY, upperY, lowerX, upperX, abs)
+                result = MathUtils.constrainedMap(lowerY, upperY, lowerX, upperX, abs)
             }
             // Zero input has sign 0, so the result is 0 whatever the table says.
             return signum * result

@@ -1,42 +1,42 @@
 package task.scheduler
 
 import java.util.concurrent.TimeUnit
-import k9.f0_2
-import l9.k0_2
-import l9.y_2
+import androidx.work.RunnableScheduler
+import androidx.work.impl.StartStopToken
+import androidx.work.impl.WorkLauncher
 
 class DelayedTaskScheduler @JvmOverloads constructor(
-    private val runnableScheduler: f0_2,
-    private val launcher: k0_2,
+    private val runnableScheduler: RunnableScheduler,
+    private val launcher: WorkLauncher,
     private val timeoutMillis: Long = TimeUnit.MINUTES.toMillis(90)
 ) {
     private val lock = Any()
     /**
      * Keeps one runnable per token; scheduling the same token again replaces its entry.
      */
-    private val tokenRunnables = mutableMapOf<y_2, Runnable>()
+    private val tokenRunnables = mutableMapOf<StartStopToken, Runnable>()
 
-    private fun launchToken(token: y_2) {
-        launcher.b(token, 3)
+    private fun launchToken(token: StartStopToken) {
+        launcher.stopWorkWithReason(token, 3)
     }
 
-    fun cancel(token: y_2) {
+    fun cancel(token: StartStopToken) {
         // Removes under the lock but cancels outside it; an unknown or already cancelled token
         // does nothing.
         val runnable = synchronized(lock) {
             tokenRunnables.remove(token)
         }
         if (runnable != null) {
-            runnableScheduler.b(runnable)
+            runnableScheduler.cancel(runnable)
         }
     }
 
-    fun schedule(token: y_2) {
+    fun schedule(token: StartStopToken) {
         val runnable = Runnable { launchToken(token) }
         synchronized(lock) {
             tokenRunnables[token] = runnable
         }
         // The default delay is 90 minutes, which is 5,400,000 ms.
-        runnableScheduler.a(timeoutMillis, runnable)
+        runnableScheduler.scheduleWithDelay(timeoutMillis, runnable)
     }
 }

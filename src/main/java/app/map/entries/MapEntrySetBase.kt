@@ -1,8 +1,6 @@
 package app.map.entries
 
-import app.collections.MutableSetBase
-
-abstract class MapEntrySetBase<E : Map.Entry<K, V>, K, V> : MutableSetBase<E>() {
+abstract class MapEntrySetBase<E : Map.Entry<K, V>, K, V> : AbstractMutableSet<E>() {
     /**
      * Accepts any Map.Entry, not only E; the final contains and remove delegate here.
      */

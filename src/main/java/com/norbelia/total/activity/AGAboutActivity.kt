@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import com.norbelia.decompression.R
 import com.norbelia.total.activity.base.BaseActivity
-import com.xuexiang.xupdate.utils.b_2
+import com.xuexiang.xupdate.utils.UpdateUtils
 import lib.core.ads.manager.AdUtils
 import lib.core.base.CommonUtils
 import lib.core.base.config.AppConfig
@@ -40,8 +40,8 @@ class AGAboutActivity : BaseActivity() {
         binding = AboutActivityBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        val mToolbar = findViewById<Toolbar>(R.id.ag_toolbar)
-        val mTvToolbar = findViewById<TextView>(R.id.tv_app_name)
+        val mToolbar = findViewById<Toolbar>(R.id.ag_toolbar)!!
+        val mTvToolbar = findViewById<TextView>(R.id.tv_app_name)!!
 
         mTvToolbar.setText(CommonUtils.getAppName(this))
         mToolbar.setBackgroundColor(ContextCompat.getColor(this, R.color.color_main))
@@ -69,7 +69,7 @@ class AGAboutActivity : BaseActivity() {
         binding.adLayout.visibility = if (AdUtils.isAdEnabled()) View.VISIBLE else View.GONE
 
         binding.tvVersion.text = String.format(
-            getString(R.string.current_version), b_2.p(this)
+            getString(R.string.current_version), UpdateUtils.getVersionName(this)
         )
 
         binding.tvCopyright.text =

@@ -57,16 +57,16 @@ class AGWeatherActivity : BaseActivity() {
 
         val disposable = ApiClient.getRequest(AGApiService::class.java)
             .getWeather()
-            .b(ResponseHandler.instance)
-            .g(Schedulers.a())
-            .d(AndroidSchedulers.mainThread())
-            .e(Consumer { data: FreeWeather? ->
+            .compose(ResponseHandler.instance)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(Consumer { data: FreeWeather? ->
                 updateWeatherUi(
                     this,
                     data = data
                 )
-            }, WeatherErrorListener(this), Functions.b, Functions.a())
-        mDisposable.c(disposable)
+            }, WeatherErrorListener(this), Functions.EMPTY_ACTION, Functions.emptyConsumer())
+        mDisposable.add(disposable)
 
 
     }
@@ -134,7 +134,7 @@ class AGWeatherActivity : BaseActivity() {
         super.onDestroy()
         // Disposing here stops pending weather callbacks from reaching the views of a destroyed
         // activity.
-        mDisposable.d()
+        mDisposable.dispose()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -6,10 +6,13 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.provider.OpenableColumns
+import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.BundleCompat
+import app.init.ViewIds
 import com.norbelia.total.image.compat.Gallery
 import com.norbelia.total.image.gallery.entity.ScanEntity
 import com.norbelia.total.image.utils.GalleryUtils
@@ -36,6 +39,12 @@ open class MaterialGalleryActivity : ComponentActivity() {
         val ui = intent.extras?.let { BundleCompat.getParcelable(it, Gallery.KEY_UI_CONFIG, Bundle::class.java) }
         val titleRes = ui?.getInt(GalleryUtils.KEY_TITLE_RES, 0) ?: 0
         if (titleRes != 0) runCatching { title = getString(titleRes) }
+        // The gallery's root: its title first; a subclass may add its own views after it.
+        setContentView(LinearLayout(this).apply {
+            id = ViewIds.galleryRoot
+            orientation = LinearLayout.VERTICAL
+            addView(TextView(this@MaterialGalleryActivity).apply { text = this@MaterialGalleryActivity.title })
+        })
         // Registration must happen before STARTED, so the multi-pick launcher is created here.
         val many = if (maxCount > 1) pickMany else null
         if (savedInstanceState != null) return

@@ -1,6 +1,7 @@
 package com.norbelia.total.activity.base
 
 import android.os.Bundle
+import com.norbelia.total.net.retrofit.constant.ServerUrlConfig
 import lib.base.ads.core.AdManager
 import lib.base.ads.core.AdUtils
 import lib.base.utils.dialog.DialogUtils
@@ -19,7 +20,7 @@ open class AGMainActivity : BaseMainActivity() {
         super.onCreate(savedInstanceState)
 
         AppUpdater.builder(this).apply {
-            updateUrl("https://updates.example/app/ad/v3/update.php" + "?market_type=android&package_name=$packageName")
+            updateUrl(ServerUrlConfig.ANGUO_BASE_URL + "app/ad/v3/update.php" + "?market_type=android&package_name=$packageName")
             update()
 
         }

@@ -17,8 +17,8 @@ open class  AGSplashActivity : BaseSplashActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.base_splash_activity)
-        val tv_app_name: TextView = findViewById<TextView>(R.id.tv_bsc_app_name)
-        val iv_icon: ImageView = findViewById<ImageView>(R.id.iv_bsc_icon)
+        val tv_app_name: TextView = findViewById<TextView>(R.id.tv_bsc_app_name)!!
+        val iv_icon: ImageView = findViewById<ImageView>(R.id.iv_bsc_icon)!!
         // The name shown comes from CommonUtils at runtime rather than from the layout.
         tv_app_name.setText(CommonUtils.getAppName(this))
 

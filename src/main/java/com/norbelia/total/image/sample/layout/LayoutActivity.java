@@ -29,6 +29,6 @@ public final class LayoutActivity extends MaterialGalleryActivity {
         parent.addView(layout, 1);
         // Searched under parent, so the banner id must sit inside the inflated layout.
         BannerLayout bannerLayout = (BannerLayout) parent.findViewById(ViewIds.banner);
-        BannerLayout.g(bannerLayout.h(new GlideImageLoader()), LayoutKt.newModel(), false, 2, (Object) null);
+        bannerLayout.setOnBannerImageLoader(new GlideImageLoader()).resource(LayoutKt.newModel());
     }
 }

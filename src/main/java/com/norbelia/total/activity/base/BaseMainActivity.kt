@@ -1,0 +1,4 @@
+package com.norbelia.total.activity.base
+
+/** Base of the other version's main window. */
+open class BaseMainActivity : BaseActivity()

@@ -1,0 +1,4 @@
+package com.norbelia.total.activity.base
+
+/** Base of the other version's start page. */
+open class BaseSplashActivity : BaseActivity()

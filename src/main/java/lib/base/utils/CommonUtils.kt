@@ -1,0 +1,10 @@
+package lib.base.utils
+
+import android.content.Context
+import com.norbelia.total.utils.AppInfoUtils
+
+object CommonUtils {
+
+    /** The app's name as the launcher shows it. */
+    fun getAppName(context: Context): String = AppInfoUtils.getAppName(context)
+}
