@@ -67,7 +67,7 @@ done
 # aapt2 stable ids: pins the numeric ids that app/di and app/init *Ids holders use (see build/holder-pins.tsv)
 STABLE=(); STABLE_SRC=()
 if [ -f "$BASE/build/stable-ids.txt" ]; then STABLE=(--stable-ids "$BASE/build/stable-ids.txt"); STABLE_SRC=("$BASE/build/stable-ids.txt"); fi
-if [ -s "$T/resources.ap_" ] && [ -d "$T/generated-sources/r" ] && [ "$(cat "$T/r-packages" 2>/dev/null)" = "$MORE" ] && [ -z "$(find "$BASE/src/main/res" "$BASE/src/main/AndroidManifest.xml" "$T/aapt2-compiled" "${STABLE_SRC[@]}" -newer "$T/resources.ap_" | head -1)" ]; then
+if [ -s "$T/resources.ap_" ] && [ -d "$T/generated-sources/r" ] && [ "$(cat "$T/r-packages" 2>/dev/null)" = "$MORE" ] && [ -z "$(find "$BASE/src/main/res" "$BASE/src/main/assets" "$BASE/src/main/AndroidManifest.xml" "$T/aapt2-compiled" "${STABLE_SRC[@]}" -newer "$T/resources.ap_" | head -1)" ]; then
   echo "aars.sh: resources up to date"; exit 0
 fi
 "${AAPT2[@]}" compile --dir "$BASE/src/main/res" -o "$T/aapt2-compiled/app-res.zip"
@@ -76,6 +76,6 @@ rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
 cp "$BASE/src/main/AndroidManifest.xml" "$T/AndroidManifest.xml"
 echo "$MORE" > "$T/r-packages"
 "${AAPT2[@]}" link -o "$T/resources.ap_" -I "$FW" --manifest "$T/AndroidManifest.xml" \
-  --auto-add-overlay "${LIBS[@]}" -R "$T/aapt2-compiled/app-res.zip" \
+  --auto-add-overlay "${LIBS[@]}" -R "$T/aapt2-compiled/app-res.zip" -A "$BASE/src/main/assets" \
   --java "$T/generated-sources/r" --extra-packages "$EXTRA" "${STABLE[@]}"
 echo "aars.sh: $(( ${#LIBS[@]} / 2 )) AAR res sets linked; R classes for $PKG:$EXTRA"

@@ -1,12 +1,12 @@
 package app.sound.playback
 
-import media.MediaItem
-import media.PlaybackPlayer
 import android.content.Context
 import android.net.Uri
 import android.util.Log
 import androidx.media.AudioAttributesCompat
+import androidx.media3.common.MediaItem
 import androidx.media3.common.PlaybackException
+import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import resources.AudioResources
 import playerext.fadeVolume
@@ -102,16 +102,16 @@ class LocalPlaybackStrategy(
                     if (player != null) {
                         try {
                             // 配置播放器
-                            player.k(if (sound.loop) 1 else 0)
+                            player.setRepeatMode(if (sound.loop) 1 else 0)
 
                             // 设置音频源
                             val audioUri = "file:///android_asset/$assetFile"
                             Log.d("LocalPlaybackStrategy", "尝试加载音频文件: $audioUri")
                             val mediaItem = MediaItem.fromUri(Uri.parse(audioUri))
-                            player.z(mediaItem)
+                            player.setMediaItem(mediaItem)
 
                             // 添加播放器监听器
-                            player.s(
+                            player.addListener(
                                 PlayerListener(
                                     assetName = assetFile,
                                     strategy = this,
@@ -120,7 +120,7 @@ class LocalPlaybackStrategy(
                             )
 
                             // 准备播放器
-                            player.g()
+                            player.prepare()
 
                             // 添加到播放器列表
                             players.add(player)
@@ -193,20 +193,20 @@ class LocalPlaybackStrategy(
                     val isPlaying = player.isPlaying()
 
                     // 设置音量
-                    player.h(1f)
-                    Log.d("LocalPlaybackStrategy", "设置ExoPlayer音量为: ${player.t()}")
+                    player.setVolume(1f)
+                    Log.d("LocalPlaybackStrategy", "设置ExoPlayer音量为: ${player.volume}")
 
                     // 播放
-                    player.f()
+                    player.play()
 
                     // 检查播放状态
                     if (player.isPlaying()) {
-                        Log.d("LocalPlaybackStrategy", "ExoPlayer播放成功 - 音量: ${player.t()}, 播放状态: ${player.isPlaying()}")
+                        Log.d("LocalPlaybackStrategy", "ExoPlayer播放成功 - 音量: ${player.volume}, 播放状态: ${player.isPlaying()}")
 
                         // 获取音频格式信息
-                        val audioFormat = player.a()
+                        val audioFormat = player.audioFormat
                         if (audioFormat != null) {
-                            Log.d("LocalPlaybackStrategy", "音频格式 - 采样率: ${audioFormat.F}, 声道数: ${audioFormat.E}")
+                            Log.d("LocalPlaybackStrategy", "音频格式 - 采样率: ${audioFormat.sampleRate}, 声道数: ${audioFormat.channelCount}")
                         } else {
                             Log.w("LocalPlaybackStrategy", "无法获取音频格式信息")
                         }
@@ -239,7 +239,7 @@ class LocalPlaybackStrategy(
             players.forEach { player ->
                 try {
                     player.fadeVolume(
-                        player.t(),
+                        player.volume,
                         volume,
                         durationMs = 1000L,
                     )
@@ -262,9 +262,9 @@ class LocalPlaybackStrategy(
                 players.forEach { player ->
                     try {
                         player.fadeVolume(
-                            player.t(), 0f, durationMs = 1000,
+                            player.volume, 0f, durationMs = 1000,
                         ) {
-                            player.B(false)
+                            player.playWhenReady = false
                         }
                     } catch (e: Exception) {
                         Log.e("LocalPlaybackStrategy", "暂停单个ExoPlayer时出错", e)
@@ -285,16 +285,16 @@ class LocalPlaybackStrategy(
             try {
                 players.forEach { player ->
                     try {
-                        if (!player.p()) {
+                        if (!player.playWhenReady) {
                             // 直接释放回对象池
                             PlayerPool.releasePlayer(player)
                         } else {
                             // 先淡出再释放
                             player.fadeVolume(
-                                player.t(), 0f, durationMs = 1000,
+                                player.volume, 0f, durationMs = 1000,
                             ) {
                                 try {
-                                    player.B(false)
+                                    player.playWhenReady = false
                                     // 释放回对象池而不是直接释放
                                     PlayerPool.releasePlayer(player)
                                 } catch (e: Exception) {
@@ -333,8 +333,8 @@ class LocalPlaybackStrategy(
         private val assetName: String,
         private val strategy: LocalPlaybackStrategy,
         private val player: ExoPlayer,
-    ) : PlaybackPlayer.PlayerEventListener {
-        override fun onLoadingChanged(isLoading: Boolean) {
+    ) : Player.Listener {
+        override fun onIsLoadingChanged(isLoading: Boolean) {
             if (!isLoading) {
                 Log.d("LocalPlaybackStrategy", "音频文件加载完成: $assetName")
             }

@@ -1,10 +1,9 @@
 package app.sound.playback
 
-import a6.b_2
-
 import android.content.Context
 import android.util.Log
 
+import androidx.media3.common.AudioAttributes
 import androidx.media3.exoplayer.ExoPlayer
 
 import java.util.concurrent.ConcurrentLinkedQueue
@@ -55,21 +54,21 @@ object PlayerPool {
         activeCount.decrementAndGet()
 
         try {
-            player.B(false)
-            player.q()
+            player.playWhenReady = false
+            player.stop()
 
             // At most six idle players are kept; extras are released to free their resources.
             if (idlePlayers.size < maxPooled) {
                 idlePlayers.offer(player)
                 Log.d(tag, "ExoPlayer实例返回池中，当前活跃数量: ${activeCount.get()}")
             } else {
-                player.b()
+                player.release()
                 Log.d(tag, "ExoPlayer实例直接释放，当前活跃数量: ${activeCount.get()}")
             }
         } catch (e: Exception) {
             Log.e(tag, "释放ExoPlayer实例时出错", e)
             // A player that failed to reset is never pooled again.
-            player.b()
+            player.release()
         }
     }
 
@@ -79,7 +78,7 @@ object PlayerPool {
 
         activePlayers.forEach {
             try {
-                it.b()
+                it.release()
             } catch (e: Exception) {
                 Log.e(tag, "清理活跃ExoPlayer实例时出错", e)
             }
@@ -91,7 +90,7 @@ object PlayerPool {
         while (idlePlayers.isNotEmpty()) {
             idlePlayers.poll()?.let {
                 try {
-                    it.b()
+                    it.release()
                 } catch (e: Exception) {
                     Log.e(tag, "清理空闲ExoPlayer实例时出错", e)
                 }
@@ -109,24 +108,24 @@ object PlayerPool {
 
     private fun createPlayer(context: Context): ExoPlayer {
         return try {
-            val player = ExoPlayer.Builder(context).e()
+            val player = ExoPlayer.Builder(context).build()
 
             Log.d(tag, "创建新的ExoPlayer实例成功")
 
             try {
-                val audioAttributes = b_2.e_2()
-                    .b(2)
-                    .d(1)
-                    .a()
-                player.x(audioAttributes, false)
-                player.h(1.0f)
+                val audioAttributes = AudioAttributes.Builder()
+                    .setContentType(2)
+                    .setUsage(1)
+                    .build()
+                player.setAudioAttributes(audioAttributes, false)
+                player.setVolume(1.0f)
                 Log.d(tag, "ExoPlayer默认音频配置设置成功")
             } catch (e: Exception) {
                 Log.e(tag, "设置ExoPlayer默认音频配置失败", e)
             }
 
             // Only logs; the player is still returned even if its audio setup failed.
-            if (player.i() == null) {
+            if (player.audioAttributes == null) {
                 Log.w(tag, "ExoPlayer音频属性为null，可能存在音频配置问题")
             }
 

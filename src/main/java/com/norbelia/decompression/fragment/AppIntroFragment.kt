@@ -11,13 +11,7 @@ import res.R
 /**
  * 使用自定义布局的介绍页面。
  */
-class AppIntroFragment(@LayoutRes private val layoutId: Int) : AppIntroBaseFragment() {
-
-    /**
-     * Returns the layout passed to the constructor, so each instance can use its own layout
-     * instead of one fixed in the class.
-     */
-    override fun getLayoutId() = layoutId
+class AppIntroFragment(@LayoutRes override val layoutId: Int) : AppIntroBaseFragment() {
 
     companion object {
 
@@ -56,10 +50,10 @@ class AppIntroFragment(@LayoutRes private val layoutId: Int) : AppIntroBaseFragm
             SliderPage(
                 title,
                 description,
-                titleColor,
-                descriptionColor,
                 imageRes,
                 backgroundColor,
+                titleColor,
+                descriptionColor,
                 0,
                 0,
                 0,

@@ -87,7 +87,7 @@ class DialogFragment : BottomSheetDialogFragment() {
             // The primary button stays disabled until an edit passes the validator. The listener
             // is added after the pre-fill, so the pre-filled text alone never enables it.
             baseBinding.buttonPrimary.isEnabled = false
-            textInputLayout.N0(hintRes.let { getString(it) })
+            textInputLayout.setHint(hintRes.let { getString(it) })
             editText.inputType = inputType
             editText.isSingleLine = singleLine
             editText.setText(preFillValue)
@@ -112,10 +112,10 @@ class DialogFragment : BottomSheetDialogFragment() {
                     validator(p0.toString()).let { error ->
                         if (error == 0) {
                             baseBinding.buttonPrimary.isEnabled = true
-                            textInputBinding.textInputLayout.C0("")
+                            textInputBinding.textInputLayout.setError("")
                         } else {
                             baseBinding.buttonPrimary.isEnabled = false
-                            textInputBinding.textInputLayout.C0(getString(error))
+                            textInputBinding.textInputLayout.setError(getString(error))
                         }
                     }
                 }
@@ -218,7 +218,7 @@ class DialogFragment : BottomSheetDialogFragment() {
         // requireView() means buttons can only be set up once the view has been created, which is
         // what happens inside the build block. Every button runs its action first and then
         // dismisses the dialog.
-        requireView().findViewById<Button>(id).apply {
+        requireView().findViewById<Button>(id)!!.apply {
             visibility = View.VISIBLE
             text = getString(labelId)
             setOnClickListener {
@@ -286,10 +286,10 @@ class DialogFragment : BottomSheetDialogFragment() {
     ) {
         Slider(requireContext()).also { slider ->
             slider.id = id
-            slider.t0(value)
-            slider.K0(valueFrom)
-            slider.L0(valueTo)
-            slider.j1(stepSize)
+            slider.setValue(value)
+            slider.setValueFrom(valueFrom)
+            slider.setValueTo(valueTo)
+            slider.setStepSize(stepSize)
             slider.setLabelFormatter {
                 labelFormatter(it)
             }

@@ -6,7 +6,7 @@ import android.net.Uri
 import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.View
-import androidx.appcompat.widget.l_2
+import androidx.appcompat.widget.AppCompatImageView
 import app.di.DimenIds
 import app.di.DrawableIds
 import app.di.StyleIds
@@ -15,7 +15,7 @@ class DonateView(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
-) : l_2(context, attrs, defStyleAttr) {
+) : AppCompatImageView(context, attrs, defStyleAttr) {
 
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 

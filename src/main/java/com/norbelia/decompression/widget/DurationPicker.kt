@@ -24,13 +24,13 @@ class DurationPicker(
      * Must come after binding, because property initialisers run in declaration order.
      */
     private val buttons = arrayOf(
-        binding.oneMinuteButton,
-        binding.fiveMinutesButton,
-        binding.thirtyMinutesButton,
-        binding.oneHourButton,
-        binding.fourHoursButton,
-        binding.eightHoursButton,
-        binding.foreverButton
+        binding.keyButton1,
+        binding.keyButton2,
+        binding.keyButton3,
+        binding.keyButton4,
+        binding.keyButton5,
+        binding.keyButton6,
+        binding.keyButton7
     )
 
     init {
@@ -43,14 +43,14 @@ class DurationPicker(
 
     private fun onButtonClick(picker: DurationPicker, v: View) {
         val minutes = when (v.id) {
-            IdIds.oneMinute -> 1
-            IdIds.fiveMinutes -> 5
-            IdIds.thirtyMinutes -> 30
-            IdIds.oneHour -> 60
-            IdIds.fourHours -> 240
-            IdIds.eightHours -> 480
+            IdIds.keyButton1 -> 1
+            IdIds.keyButton2 -> 5
+            IdIds.keyButton3 -> 30
+            IdIds.keyButton4 -> 60
+            IdIds.keyButton5 -> 240
+            IdIds.keyButton6 -> 480
             // -1 marks forever and becomes -60,000 ms; an unknown id yields 0.
-            IdIds.forever -> -1
+            IdIds.keyButton7 -> -1
             else -> 0
         }
         // Long multiplication, e.g. 480 minutes gives 28,800,000 ms.
@@ -65,6 +65,6 @@ class DurationPicker(
 
     fun setButtonsEnabled(enabled: Boolean) {
         // Only the forever button is toggled; the timed buttons stay enabled.
-        binding.foreverButton.isEnabled = enabled
+        binding.keyButton7.isEnabled = enabled
     }
 }
