@@ -266,25 +266,25 @@ public final class ActivityIntegralBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.rbAmount1000;
+      id = R.id.amount_option1;
       RadioButton rbAmount1000 = ViewBindings.findChildViewById(rootView, id);
       if (rbAmount1000 == null) {
         break missingId;
       }
 
-      id = R.id.rbAmount5000;
+      id = R.id.amount_option2;
       RadioButton rbAmount5000 = ViewBindings.findChildViewById(rootView, id);
       if (rbAmount5000 == null) {
         break missingId;
       }
 
-      id = R.id.rbAmount15000;
+      id = R.id.amount_option3;
       RadioButton rbAmount15000 = ViewBindings.findChildViewById(rootView, id);
       if (rbAmount15000 == null) {
         break missingId;
       }
 
-      id = R.id.rbAmount50000;
+      id = R.id.amount_option4;
       RadioButton rbAmount50000 = ViewBindings.findChildViewById(rootView, id);
       if (rbAmount50000 == null) {
         break missingId;
@@ -296,13 +296,13 @@ public final class ActivityIntegralBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.rbAlipay;
+      id = R.id.pay_method_option1;
       RadioButton rbAlipay = ViewBindings.findChildViewById(rootView, id);
       if (rbAlipay == null) {
         break missingId;
       }
 
-      id = R.id.rbWechat;
+      id = R.id.pay_method_option2;
       RadioButton rbWechat = ViewBindings.findChildViewById(rootView, id);
       if (rbWechat == null) {
         break missingId;
@@ -320,13 +320,13 @@ public final class ActivityIntegralBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.rbAppPay;
+      id = R.id.pay_mode_option1;
       RadioButton rbAppPay = ViewBindings.findChildViewById(rootView, id);
       if (rbAppPay == null) {
         break missingId;
       }
 
-      id = R.id.rbQrCode;
+      id = R.id.pay_mode_option2;
       RadioButton rbQrCode = ViewBindings.findChildViewById(rootView, id);
       if (rbQrCode == null) {
         break missingId;

@@ -71,7 +71,6 @@ class GoodsOrderListFragment : Fragment() {
             it.putExtra("data", data.main)
             startActivity(it)
         }
-        ToastUtils.showText(getString(PayMessages.goodsNotFound))
     }
 
     private fun showDetailError(msg: String) {
@@ -171,6 +170,7 @@ class GoodsOrderListFragment : Fragment() {
                 ToastUtils.showResource(PayMessages.noMoreData)
             }
             adapter.setData(orders)
+            return
         }
         orders.addAll(dataw)
         // Only a successful response moves page forward, so a failed load-more asks for the same

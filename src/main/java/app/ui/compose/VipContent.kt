@@ -260,10 +260,9 @@ fun VipPopupContent(
                 val desc = vipTableBean.desc
                 val frequency = vipTableBean.frequency
 
-                Text(
-                    text = stringResource(frequency),
-                    fontWeight = FontWeight.Bold,
-                    fontSize = 16.sp,
+                Image(
+                    painter = painterResource(frequency),
+                    contentDescription = null,
                 )
                 Spacer(modifier = Modifier.height(10.dp))
 

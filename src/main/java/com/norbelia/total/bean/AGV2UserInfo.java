@@ -1,5 +1,7 @@
 package com.norbelia.total.bean;
 
+import app.init.AppContext;
+import com.norbelia.decompression.R;
 import java.io.Serializable;
 
 /**
@@ -43,7 +45,7 @@ public class AGV2UserInfo implements Serializable {
     }
 
     public String getVipStatusMessage() {
-        return is_vip || is_permanent_vip ? vip_expiry_time : "";
+        return is_vip || is_permanent_vip ? vip_expiry_time : AppContext.INSTANCE.getContext().getString(R.string.not_vip_status);
     }
 
     public int getNickNameColor() {

@@ -9,4 +9,5 @@ data class Receipt(
     val phone: String = "",
     val address: String = "",
     val province_city_district: String = "",
+    val check: Int = 0,
 ) : Serializable

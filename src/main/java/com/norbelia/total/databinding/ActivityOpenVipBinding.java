@@ -294,25 +294,25 @@ public final class ActivityOpenVipBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.rbMonth1;
+      id = R.id.rb_month1;
       RadioButton rbMonth1 = ViewBindings.findChildViewById(rootView, id);
       if (rbMonth1 == null) {
         break missingId;
       }
 
-      id = R.id.rbMonth3;
+      id = R.id.rb_month3;
       RadioButton rbMonth3 = ViewBindings.findChildViewById(rootView, id);
       if (rbMonth3 == null) {
         break missingId;
       }
 
-      id = R.id.rbMonth12;
+      id = R.id.rb_month12;
       RadioButton rbMonth12 = ViewBindings.findChildViewById(rootView, id);
       if (rbMonth12 == null) {
         break missingId;
       }
 
-      id = R.id.rbPermanent;
+      id = R.id.rb_permanent;
       RadioButton rbPermanent = ViewBindings.findChildViewById(rootView, id);
       if (rbPermanent == null) {
         break missingId;
@@ -330,13 +330,13 @@ public final class ActivityOpenVipBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.rbAppPay;
+      id = R.id.rb_app_pay;
       RadioButton rbAppPay = ViewBindings.findChildViewById(rootView, id);
       if (rbAppPay == null) {
         break missingId;
       }
 
-      id = R.id.rbQrPay;
+      id = R.id.rb_qr_pay;
       RadioButton rbQrPay = ViewBindings.findChildViewById(rootView, id);
       if (rbQrPay == null) {
         break missingId;
@@ -348,13 +348,13 @@ public final class ActivityOpenVipBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.rbAlipay;
+      id = R.id.rb_alipay;
       RadioButton rbAlipay = ViewBindings.findChildViewById(rootView, id);
       if (rbAlipay == null) {
         break missingId;
       }
 
-      id = R.id.rbWechat;
+      id = R.id.rb_wechat;
       RadioButton rbWechat = ViewBindings.findChildViewById(rootView, id);
       if (rbWechat == null) {
         break missingId;

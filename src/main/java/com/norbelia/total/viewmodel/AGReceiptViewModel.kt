@@ -86,7 +86,7 @@ class AGReceiptViewModel @Inject constructor(
         })
     }
 
-    fun receiptGetDefault(onSuccess: (Receipt) -> Unit, onError: (String) -> Unit) {
+    fun receiptGetDefault(onSuccess: (Receipt?) -> Unit, onError: (String) -> Unit) {
         launchNetRequest(request = { mRepository.receiptGetDefault() }, onSuccess = {
             onSuccess(it.data)
         }, onError = { code: Int, msg: String ->

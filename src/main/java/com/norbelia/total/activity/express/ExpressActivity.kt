@@ -30,7 +30,7 @@ class ExpressActivity : BaseExpressActivity() {
         showLoading()
         viewModel.getExpress(order.courier_company, order.tracking_number, onSuccess = {
             dismissLoading()
-            rows.add(it.toString())
+            it.traces.forEach { trace -> rows.add("${trace.time}  ${trace.station}") }
         }, onError = {
             dismissLoading()
             ToastUtils.show(it)

@@ -69,8 +69,6 @@ class OrderDetailActivity : BaseOrderDetailActivity() {
             intent.putExtra("data", list)
             startActivity(intent)
         }
-        // This toast runs on both branches, including after the detail screen has been started.
-        ToastUtils.showText(getString(PayMessages.goodsUnavailable))
     }
 
     private fun onGoodsDetailError(msg: String) {

@@ -31,7 +31,7 @@ class AddConsigneeActivity : BaseAddConsigneeActivity() {
         val phone = field(R.string.phone_number, receipt?.phone)
         val area = field(R.string.receipt_area_hint, receipt?.province_city_district)
         val address = field(R.string.receipt_address_hint, receipt?.address)
-        val isDefault = CheckBox(this).apply { setText(R.string.receipt_default_check) }
+        val isDefault = CheckBox(this).apply { setText(R.string.receipt_default_check); isChecked = receipt?.check == 1 }
         form.addView(isDefault)
         val save = Button(this).apply { setText(R.string.receipt_save) }
         form.addView(save)
