@@ -1,35 +1,25 @@
 package bottomsheet2
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Button
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import bottomsheet.BottomSheetBase
-import com.norbelia.total.bean.AGV2UserInfo
-import com.norbelia.total.bean.LoginCallback
-import com.norbelia.total.bean.LoginFailedStatus
-import com.norbelia.total.utils.LoginManager2
 
-/** The "please log in" sheet: its texts and a button that opens login and reports success to [onLoginSuccess]. */
-class AGLoginBottomSheetDialog(private val onLoginSuccess: () -> Unit) : BottomSheetBase() {
-    override val content: @Composable () -> Unit
+/**
+ * The phone login sheet: the bind sheet's form (area code, phone, SMS code with its countdown,
+ * agreement) without a third-party account; once the phone login succeeds it reports to
+ * [onPhoneLogin] and closes.
+ */
+class AGLoginBottomSheetDialog(private val onPhoneLogin: () -> Unit) : BindBottomSheetDialog(null, {}) {
+    override val header: @Composable () -> Unit
         get() = {
-            Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                LoginBottomSheetComposables.lambda1()
-                LoginBottomSheetComposables.lambda3()
-                Button(onClick = { startLogin() }, modifier = Modifier.fillMaxWidth(), content = LoginBottomSheetComposables.lambda5)
-            }
+            LoginBottomSheetComposables.lambda1()
+            LoginBottomSheetComposables.lambda3()
         }
 
-    private fun startLogin() {
-        LoginManager2.forActivity(requireActivity()).setLoginCallback(object : LoginCallback {
-            override fun onSuccess(userInfo: AGV2UserInfo) = onLoginSuccess()
-            override fun onFailure(status: LoginFailedStatus) {}
-        }).start()
+    override val buttonLabel: @Composable RowScope.() -> Unit
+        get() = LoginBottomSheetComposables.lambda5
+
+    override fun onLoggedIn() {
+        onPhoneLogin()
         dismiss()
     }
 }

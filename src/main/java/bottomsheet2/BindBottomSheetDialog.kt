@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -61,9 +62,10 @@ import java.io.IOException
 /**
  * Bottom sheet that links a third-party account to a phone account: the user verifies the phone by
  * SMS, logs in, binds thirdParty, then onLoginSuccess receives the bind result.
+ * AGLoginBottomSheetDialog is the same phone form without a third-party account ([thirdParty] null).
  */
-class BindBottomSheetDialog(
-    val thirdParty: ThirdParty,
+open class BindBottomSheetDialog(
+    val thirdParty: ThirdParty?,
     val onLoginSuccess: (V2LoginData) -> Unit
 ) : BaseBottomSheetDialog(
 ) {
@@ -76,6 +78,37 @@ class BindBottomSheetDialog(
     val thirtyViewModel: AGThirtyViewModel by activityViewModels()
 
     val userViewModel: AGUserViewModel by activityViewModels()
+
+    /** What the sheet is for, above the phone field: the account being bound. */
+    protected open val header: @Composable () -> Unit
+        get() = {
+            Text(
+                text = stringResource(id = R.string.bind_account),
+                color = AppColors.textPrimary,
+                fontSize = 24.sp,
+                fontWeight = FontWeight.Bold
+            )
+            Row(
+                modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                NetworkImage(
+                    thirdParty!!.headimgurl,
+                    stringResource(id = R.string.avatar),
+                    Modifier.size(40.dp)
+                )
+                HorizontalSpacer(10)
+                Text(
+                    text = thirdParty.nickname,
+                    color = AppColors.textPrimary,
+                    fontSize = 22.sp,
+                    fontWeight = FontWeight.Medium
+                )
+            }
+        }
+
+    protected open val buttonLabel: @Composable RowScope.() -> Unit
+        get() = { Text(text = stringResource(id = R.string.bind)) }
 
 
     override val bottomContent: @Composable ColumnScope.() -> Unit
@@ -107,29 +140,7 @@ class BindBottomSheetDialog(
                         Spacer(
                             modifier = Modifier.height(30.dp)
                         )
-                        Text(
-                            text = stringResource(id = R.string.bind_account),
-                            color = AppColors.textPrimary,
-                            fontSize = 24.sp,
-                            fontWeight = FontWeight.Bold
-                        )
-                        Row(
-                            modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
-                            verticalAlignment = Alignment.CenterVertically
-                        ) {
-                            NetworkImage(
-                                thirdParty.headimgurl,
-                                stringResource(id = R.string.avatar),
-                                Modifier.size(40.dp)
-                            )
-                            HorizontalSpacer(10)
-                            Text(
-                                text = thirdParty.nickname,
-                                color = AppColors.textPrimary,
-                                fontSize = 22.sp,
-                                fontWeight = FontWeight.Medium
-                            )
-                        }
+                        header()
                         Spacer(
                             modifier = Modifier.height(30.dp)
                         )
@@ -263,30 +274,7 @@ class BindBottomSheetDialog(
                             onClick = {
                                 val areaCode = loginViewModel.areaCode.value
                                 loginViewModel.login(phone, code, areaCode) {
-                                    // Binding starts only inside the login success callback, so
-                                    // the third-party account is never bound without a verified
-                                    // phone login.
-                                    thirtyViewModel.bind(
-                                        thirdParty.loginType,
-                                        thirdParty.qiniuUrl,
-                                        thirdParty.nickname,
-                                        thirdParty.openid,
-                                        thirdParty.unionid
-                                    ) { bindData ->
-                                        //  成功
-                                        ToastUtils.show(getString(R.string.bind_success))
-                                        // The token from the bind result is stored before user
-                                        // info is requested and before onLoginSuccess runs.
-                                        TokenManager.setToken(bindData.token)
-                                        // 同步用户基本信息
-                                        userViewModel.getUserInfo {
-                                            // The caller is notified and the sheet closed only
-                                            // once user info has come back; if that callback never
-                                            // fires, the sheet stays open.
-                                            onLoginSuccess(bindData)
-                                            dismiss()
-                                        }
-                                    }
+                                    onLoggedIn()
                                 }
                             },
                             modifier = Modifier.fillMaxWidth(),
@@ -297,7 +285,7 @@ class BindBottomSheetDialog(
                             ),
                             contentPadding = PaddingValues(horizontal = 12.dp, vertical = 16.dp)
                         ) {
-                            Text(text = stringResource(id = R.string.bind))
+                            buttonLabel()
                         }
                     }
                 }
@@ -309,6 +297,34 @@ class BindBottomSheetDialog(
                 }
             }
         }
+
+    /**
+     * Runs once the phone login has succeeded. Binding starts only here, so the third-party account
+     * is never bound without a verified phone login.
+     */
+    protected open fun onLoggedIn() {
+        thirtyViewModel.bind(
+            thirdParty!!.loginType,
+            thirdParty.qiniuUrl,
+            thirdParty.nickname,
+            thirdParty.openid,
+            thirdParty.unionid
+        ) { bindData ->
+            //  成功
+            ToastUtils.show(getString(R.string.bind_success))
+            // The token from the bind result is stored before user
+            // info is requested and before onLoginSuccess runs.
+            TokenManager.setToken(bindData.token)
+            // 同步用户基本信息
+            userViewModel.getUserInfo {
+                // The caller is notified and the sheet closed only
+                // once user info has come back; if that callback never
+                // fires, the sheet stays open.
+                onLoginSuccess(bindData)
+                dismiss()
+            }
+        }
+    }
 
     /**
      * Country data is loaded here and released in onDestroy, so it exists for the whole life of

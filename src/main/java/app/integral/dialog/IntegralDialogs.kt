@@ -74,7 +74,8 @@ object IntegralDialogs {
                         // On a mismatch only a toast is shown and dismiss is not called.
                         ToastUtils.show(context.getString(PayMessages.inputMismatchToast))
                     }
-                    false
+                    // true keeps DialogX from closing the dialog itself: it closes only on a match.
+                    true
                 },
             )
             .setCancelButton(context.getString(PayMessages.cancelButtonText))

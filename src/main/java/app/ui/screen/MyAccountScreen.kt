@@ -521,6 +521,7 @@ fun LoginPage(loginInfo: AGV2UserInfo) {
             contentDescription = stringResource(PayMessages.avatar),
             modifier = Modifier
                 .size(100.dp)
+                .clickable { NavigationUtils.openPersonalInfoPage(context) }
                 .padding(10.dp)
         )
         Gap(16)

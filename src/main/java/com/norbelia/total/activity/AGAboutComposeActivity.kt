@@ -11,6 +11,7 @@ import com.norbelia.total.utils.NavigationUtils
 import com.norbelia.total.viewmodel.AGUserViewModel
 import com.norbelia.total.viewmodel.AGViewModel
 import app.init.PayMessages
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import loading.BuildFullLoading as LoadingIndicator
@@ -25,6 +26,7 @@ class AGAboutComposeActivity : BaseAboutComposeActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        EventBus.getDefault().register(this)
         // Starts loading before content is set; the content lambda shows a loading indicator while
         // appData is still null.
         aboutViewModel.loadData()
@@ -92,5 +94,10 @@ class AGAboutComposeActivity : BaseAboutComposeActivity() {
         if (event.type == "sign_out") {
             userViewModel.refreshUserInfo()
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
     }
 }

@@ -15,6 +15,7 @@ import com.norbelia.total.viewmodel.AGIntegralViewModel
 import com.norbelia.total.viewmodel.AGThirtyViewModel
 import com.norbelia.total.viewmodel.AGUserViewModel
 import com.tencent.tauth.Tencent
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.ui.screen.AGMainLoginScreen
@@ -84,6 +85,7 @@ class AGLoginActivity : BaseLoginActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        EventBus.getDefault().register(this)
         setContent {
             AGMainLoginScreen(thirtyViewModel, this) {
                 userViewModel.getUserInfo()
@@ -105,5 +107,10 @@ class AGLoginActivity : BaseLoginActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSignOut(event: SignOut) {
         userViewModel.refreshUserInfo()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
     }
 }

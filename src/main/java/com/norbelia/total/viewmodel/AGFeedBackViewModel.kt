@@ -57,7 +57,9 @@ class AGFeedBackViewModel @Inject constructor(
     fun getConversionPager() = Pager(
         config = PagingConfig(pageSize = 20),
         pagingSourceFactory = {
-            ConversationListSource(selectedFeedback?.id ?: 0, repository)
+            // Keep the source so refreshConversionList() can invalidate it
+            conversionListSource = ConversationListSource(selectedFeedback?.id ?: 0, repository)
+            conversionListSource
         }
     ).flow
         .cachedIn(viewModelScope)
