@@ -1,11 +1,9 @@
 package com.norbelia.decompression
 
 import android.app.Activity
-import android.app.Application
 import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.compose.ui.semantics.SemanticsActions
@@ -28,13 +26,11 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
-import androidx.test.core.app.ApplicationProvider
 import app.init.PayMessages
 import app.init.ViewIds
 import com.kongzue.dialogx.dialogs.InputDialog
 import com.kongzue.dialogx.dialogs.MessageDialog
 import com.kongzue.dialogx.interfaces.BaseDialog
-import com.norbelia.decompression.activity.MainActivity
 import com.norbelia.total.activity.AGAboutComposeActivity
 import com.norbelia.total.activity.AGAccountAndSafeActivity
 import com.norbelia.total.activity.AGFeedBackActivity
@@ -49,10 +45,8 @@ import com.norbelia.total.utils.LoginManager
 import com.norbelia.total.utils.LoginManager2
 import com.norbelia.total.utils.NavigationUtils
 import com.norbelia.total.viewmodel.AGFeedBackViewModel
-import com.norbelia.total.viewmodel.AGLoginViewModel
 import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelmsg.SendAuth
-import com.tencent.mmkv.MMKV
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -62,7 +56,6 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -88,7 +81,6 @@ class AccountTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private val app: Application = ApplicationProvider.getApplicationContext()
     private val opened = mutableListOf<ActivityController<out Activity>>()
 
     @After
@@ -98,37 +90,9 @@ class AccountTest {
         opened.clear()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            idle()
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(20)
-        }
-    }
-
-    private fun nextStarted(): Intent = shadowOf(app).nextStartedActivity!!
-
-    private fun launch(intent: Intent): Activity {
-        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(type, intent).also { opened += it }.setup().get().also { idle() }
-    }
-
-    private fun mainScreen(): MainActivity {
-        MMKV.defaultMMKV().encode("agree_privacy", true)
-        return launch(Intent(app, MainActivity::class.java)) as MainActivity
-    }
-
     /** Phone login as the login sheet runs it, then the user info the app fetches at start. */
     private fun logIn(phone: String) {
-        val viewModel = ViewModelProvider(mainScreen())[AGLoginViewModel::class.java]
-        var sent = false
-        viewModel.getSms(phone, app.packageName, "device-1", "86") { sent = true }
-        waitFor("the SMS code") { sent }
-        viewModel.login(phone, server.smsCode(phone), "86") {}
-        waitFor("the login") { LoginManager.isLoggedIn() }
+        login(phone, mainScreen(opened))
         JustOneNet.initUserInfo()
         waitFor("the user info") { LoginManager.getUserInfo() != null }
     }
@@ -136,7 +100,7 @@ class AccountTest {
     /** The login hub, as the app starts it when a screen needs a login. */
     private fun loginHub(): AGLoginActivity {
         LoginManager2.launchLogin(app)
-        return launch(nextStarted()) as AGLoginActivity
+        return launch(nextStarted(), opened) as AGLoginActivity
     }
 
     /** A WeChat sign-in result for [code], sent to the app's WXEntryActivity the way the WeChat app sends it. */
@@ -173,7 +137,7 @@ class AccountTest {
     /** J16's way: a first WeChat sign-in opens the bind sheet on the hub, which binds it to [phone]. */
     private fun bindWeChat(code: String, phone: String): AGLoginActivity {
         val hub = loginHub()
-        launch(fromWeChat(code))
+        launch(fromWeChat(code), opened)
         waitFor("the bind sheet") { hub.supportFragmentManager.findFragmentByTag("BindBottomSheetDialog") != null }
         fillPhoneSheet(phone) { server.smsCode(phone) }
         press(app.getString(res.R.string.bind))
@@ -182,8 +146,8 @@ class AccountTest {
     }
 
     private fun aboutScreen(): AGAboutComposeActivity {
-        NavigationUtils.openAboutPage(mainScreen())
-        return launch(nextStarted()) as AGAboutComposeActivity
+        NavigationUtils.openAboutPage(mainScreen(opened))
+        return launch(nextStarted(), opened) as AGAboutComposeActivity
     }
 
     @Test
@@ -194,7 +158,7 @@ class AccountTest {
 
         val hub = loginHub()
         assertFalse(hub.isFinishing)
-        launch(fromWeChat("wx-code-13"))
+        launch(fromWeChat("wx-code-13"), opened)
         waitFor("the hub to finish") { hub.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(hub).resultCode)
         assertTrue(shadowOf(hub).resultIntent.hasExtra("user_info"))
@@ -206,7 +170,7 @@ class AccountTest {
         LoginManager.logout()
         closeScreens()
 
-        val entry = launch(fromWeChat("wx-code-14"))
+        val entry = launch(fromWeChat("wx-code-14"), opened)
         waitFor("the user info") { LoginManager.getUserInfo() != null }
         assertEquals("13900000014", LoginManager.getPhoneNumber())
         assertTrue(entry.isFinishing)
@@ -253,18 +217,18 @@ class AccountTest {
         logIn("13900000019")
         aboutScreen()
         compose.onNodeWithContentDescription(app.getString(PayMessages.avatar)).performClick()
-        val page = launch(nextStarted()) as AGPersonalInformationActivity
+        val page = launch(nextStarted(), opened) as AGPersonalInformationActivity
         waitFor("the user") { page.viewModel.userLiveData.value?.phone_number == "13900000019" }
     }
 
     @Test
     fun deleteAccountKeepsTheDialogOpenOnAWrongKeyword() {
         logIn("13900000021")
-        val main = mainScreen()
+        val main = mainScreen(opened)
         JustOneNet.initAll()
         waitFor("admin params") { AdminParamsStore.getAdminParams() != null }
         AccountUtils.deleteAccount(main, AdminParamsStore.getAdminParams()!!)
-        val screen = launch(nextStarted()) as AGAccountAndSafeActivity
+        val screen = launch(nextStarted(), opened) as AGAccountAndSafeActivity
         compose.onNodeWithText(app.getString(AppR.string.cancel_account)).performClick()
         val dialog = BaseDialog.getRunningDialogList().filterIsInstance<InputDialog>().single()
 
@@ -282,7 +246,7 @@ class AccountTest {
 
     @Test
     fun backOnTheMainScreenOffersTheActionsAndTheLastOneCloses() {
-        val main = mainScreen()
+        val main = mainScreen(opened)
         main.onBackPressedDispatcher.onBackPressed()
         idle()
         assertFalse(main.isFinishing)
@@ -293,8 +257,8 @@ class AccountTest {
     @Test
     fun feedbackChecksTheContactTypeBeforeSending() {
         logIn("13900000026")
-        NavigationUtils.startFeedback(mainScreen())
-        val feedback = launch(nextStarted()) as AGFeedBackActivity
+        NavigationUtils.startFeedback(mainScreen(opened))
+        val feedback = launch(nextStarted(), opened) as AGFeedBackActivity
         feedback.findViewById<EditText>(TotalR.id.etContent)!!.setText("Rain stops after a minute")
         val contact = feedback.findViewById<EditText>(TotalR.id.etContact)!!
         val submit = feedback.findViewById<View>(TotalR.id.btnSubmit)!!
@@ -316,7 +280,7 @@ class AccountTest {
     @Test
     fun conversationShowsASentReplyAtOnce() {
         logIn("13900000027")
-        val main = mainScreen()
+        val main = mainScreen(opened)
         var sent = false
         ViewModelProvider(main)[AGFeedBackViewModel::class.java].feedBack(
             app.packageName, "Thunder is too loud", "", "Decompression", "Robolectric", "1.0", "35", "device-1",
@@ -324,7 +288,7 @@ class AccountTest {
         )
         waitFor("the feedback") { sent }
         NavigationUtils.toFeedbackList(main)
-        val list = launch(nextStarted()) as AGFeedbackListActivity
+        val list = launch(nextStarted(), opened) as AGFeedbackListActivity
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Thunder is too loud")).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(hasText("Thunder is too loud")).onFirst().performClick()
         // The detail shows the feedback and, below it, the conversation that starts with it.

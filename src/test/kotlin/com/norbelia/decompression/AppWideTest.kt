@@ -1,6 +1,5 @@
 package com.norbelia.decompression
 
-import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import com.norbelia.total.activity.AGAboutComposeActivity
 import com.norbelia.total.activity.AGFeedbackListActivity
@@ -9,9 +8,7 @@ import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Rules every screen rests on: a screen that draws its own bar has no window bar. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,10 +23,9 @@ class AppWideTest {
 
     @Test
     fun feedbackListOpensAndComposeScreensHaveNoWindowBar() {
-        val list = Robolectric.buildActivity(AGFeedbackListActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val list = launch(AGFeedbackListActivity::class.java)
         assertFalse(list.isFinishing)
-        val about = Robolectric.buildActivity(AGAboutComposeActivity::class.java).setup().get()
+        val about = launch(AGAboutComposeActivity::class.java)
         assertNull((about as AppCompatActivity).supportActionBar)
     }
 }

@@ -1,11 +1,7 @@
 package com.norbelia.decompression
 
-import android.app.Application
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
-import androidx.test.core.app.ApplicationProvider
 import app.init.PayMessages
-import com.norbelia.decompression.activity.MainActivity
 import com.norbelia.total.bean.TokenManager
 import com.norbelia.total.net.JustOneNet
 import com.norbelia.total.utils.AdminParamsStore
@@ -18,9 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** The backend (J07, J08): the app's own view models, repositories and HTTP stack against the stand-in server. */
@@ -37,37 +31,9 @@ class BackendTest {
         }
     }
 
-    private val app: Application = ApplicationProvider.getApplicationContext()
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(20)
-        }
-    }
-
-    private fun loginViewModel(): AGLoginViewModel {
-        MMKV.defaultMMKV().encode("agree_privacy", true)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        return ViewModelProvider(main)[AGLoginViewModel::class.java]
-    }
-
-    /** Phone login as the login screen runs it: SMS code, then login; returns the stored token. */
-    private fun login(viewModel: AGLoginViewModel = loginViewModel()): String {
-        var sent = false
-        viewModel.getSms(PHONE, app.packageName, "device-1", "86") { sent = true }
-        waitFor("the SMS code") { sent }
-        var loggedIn = false
-        viewModel.login(PHONE, server.smsCode(PHONE), "86") { loggedIn = true }
-        waitFor("the login") { loggedIn }
-        return TokenManager.getToken()
-    }
-
     @Test
     fun bootstrapFillsTheStoreFromTheServer() {
-        login()
+        login(PHONE)
         JustOneNet.initAll()
         waitFor("admin params") { AdminParamsStore.getAdminParams() != null }
         waitFor("user info") { LoginManager.getUserInfo() != null }
@@ -77,7 +43,8 @@ class BackendTest {
 
     @Test
     fun expiredTokenShowsToastAndLogoutCodeLogsOut() {
-        server.expireToken(login())
+        login(PHONE)
+        server.expireToken(TokenManager.getToken())
         JustOneNet.initUserInfo()
         waitFor("the expired toast") { ShadowToast.getTextOfLatestToast() == app.getString(PayMessages.loginExpired) }
         assertTrue(LoginManager.isLoggedIn())
@@ -89,7 +56,7 @@ class BackendTest {
 
     @Test
     fun errorEnvelopeGoesToTheErrorPathWithTheServerMessage() {
-        val viewModel = loginViewModel()
+        val viewModel = ViewModelProvider(mainScreen())[AGLoginViewModel::class.java]
         var sent = false
         viewModel.getSms(PHONE, app.packageName, "device-1", "86") { sent = true }
         waitFor("the SMS code") { sent }

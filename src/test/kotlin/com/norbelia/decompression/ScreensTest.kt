@@ -2,15 +2,12 @@ package com.norbelia.decompression
 
 import android.Manifest
 import android.app.Activity
-import android.app.Application
 import android.content.DialogInterface
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.banner.BannerLayout
-import androidx.test.core.app.ApplicationProvider
 import app.init.ViewIds
 import com.norbelia.total.activity.AGAboutActivity
 import com.norbelia.total.activity.AGWeatherActivity
@@ -22,7 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -37,21 +33,6 @@ class ScreensTest {
             StandIn.server
         }
     }
-
-    private val app: Application = ApplicationProvider.getApplicationContext()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            idle()
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(20)
-        }
-    }
-
-    private fun <T : Activity> launch(type: Class<T>): T = Robolectric.buildActivity(type).setup().get().also { idle() }
 
     private fun Activity.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
 

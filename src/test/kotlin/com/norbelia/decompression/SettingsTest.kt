@@ -1,7 +1,5 @@
 package com.norbelia.decompression
 
-import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -15,7 +13,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ApplicationProvider
 import app.init.PayMessages
 import com.google.gson.Gson
 import com.norbelia.total.activity.AGAboutComposeActivity
@@ -33,7 +30,6 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -56,10 +52,6 @@ class SettingsTest {
 
     @get:Rule
     val compose = createEmptyComposeRule()
-
-    private val app: Application = ApplicationProvider.getApplicationContext()
-
-    private fun <T : Activity> launch(type: Class<T>): T = Robolectric.buildActivity(type).setup().get()
 
     /** Taps "OK" on the confirm dialog the app just showed. */
     private fun confirm() {

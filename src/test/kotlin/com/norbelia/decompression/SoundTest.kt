@@ -1,6 +1,5 @@
 package com.norbelia.decompression
 
-import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
@@ -13,7 +12,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import app.di.DimenIds
 import app.di.DrawableIds
 import app.di.IdIds
@@ -24,7 +22,6 @@ import com.norbelia.decompression.activity.MainActivity
 import com.norbelia.decompression.fragment.AppIntroFragment
 import com.norbelia.decompression.fragment.DialogFragment
 import com.norbelia.decompression.widget.DonateView
-import com.tencent.mmkv.MMKV
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,7 +29,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import resources.AudioResources
@@ -50,7 +46,6 @@ class SoundTest {
         }
     }
 
-    private val app: Application = ApplicationProvider.getApplicationContext()
     private val player get() = SoundPlayer.get(app)
 
     @After
@@ -65,11 +60,6 @@ class SoundTest {
             Thread.sleep(5)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
-    }
-
-    private fun mainScreen(): MainActivity {
-        MMKV.defaultMMKV().encode("agree_privacy", true)
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idleFor(100) }
     }
 
     private fun MainActivity.open(page: Int): View {
@@ -93,7 +83,7 @@ class SoundTest {
 
     @Test
     fun mainScreenListsTheLibraryAndPlaysARandomMix() {
-        val main = mainScreen()
+        val main = mainScreen().also { idleFor(100) }
         val names = AudioResources.get(app).sounds.map { app.getString(it.nameRes) }
         assertEquals(names, main.rows().map { it.text.toString() })
 
@@ -110,7 +100,7 @@ class SoundTest {
 
     @Test
     fun tapPlaysASoundFromItsAssetAndASecondTapStopsIt() {
-        val main = mainScreen()
+        val main = mainScreen().also { idleFor(100) }
         val rain = AudioResources.get(app).sounds.first { it.nameRes == R.string.sound_rain }
         val row = AudioResources.get(app).sounds.indexOf(rain)
         main.rows()[row].performClick()
@@ -128,7 +118,7 @@ class SoundTest {
 
     @Test
     fun oneMinuteTimerStopsEveryPlayingSound() {
-        val main = mainScreen()
+        val main = mainScreen().also { idleFor(100) }
         main.rows()[0].performClick()
         main.rows()[1].performClick()
         val page = main.open(R.id.nav_sleep_timer)
@@ -149,7 +139,7 @@ class SoundTest {
 
     @Test
     fun introSlideShowsItsPage() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val activity = launch(AppCompatActivity::class.java)
         val slide = AppIntroFragment.create(title = "Relax", description = "Mix sounds", imageRes = DrawableIds.donateIcon)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, slide).commitNow()
         val view = slide.requireView()
@@ -160,7 +150,7 @@ class SoundTest {
 
     @Test
     fun dialogBuilderValidatesInputAndRunsTheButton() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val activity = launch(AppCompatActivity::class.java)
         var saved = ""
         val dialog = DialogFragment.createDialog(activity.supportFragmentManager) {
             setMessage(R.string.nav_library)
@@ -182,7 +172,7 @@ class SoundTest {
 
     @Test
     fun donateViewOpensTheDonatePage() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val activity = launch(AppCompatActivity::class.java)
         DonateView(activity).performClick()
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)

@@ -1,15 +1,10 @@
 package com.norbelia.decompression
 
-import android.app.Activity
-import android.app.Application
-import android.content.Intent
-import android.os.Looper
 import android.view.Menu
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.ActionMenuView
 import androidx.lifecycle.ViewModelProvider
-import androidx.test.core.app.ApplicationProvider
 import app.init.ViewIds
 import com.norbelia.decompression.activity.MainActivity
 import com.norbelia.total.activity.AGAboutComposeActivity
@@ -30,15 +25,12 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** The start (J01–J04, J06): launcher, consent gate, main screen, its menu, view models from the component. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    private val app: Application = ApplicationProvider.getApplicationContext()
-
     companion object {
         @BeforeClass
         @JvmStatic
@@ -47,52 +39,38 @@ class StartTest {
         }
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
-
-    private fun launch(intent: Intent): Activity {
-        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
-    }
-
     private fun launcher() = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-
-    private fun mainScreen(): MainActivity {
-        MMKV.defaultMMKV().encode("agree_privacy", true)
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
-    }
 
     @Test
     fun freshStartShowsConsentAndAgreeLeadsToMainScreen() {
         assertTrue(launch(launcher()).isFinishing)
-        val consent = nextStarted()!!
+        val consent = nextStarted()
         assertEquals(PolicyAgreementActivity::class.java.name, consent.component!!.className)
 
         launch(consent).findViewById<View>(R.id.agreeButton)!!.performClick()
         idle()
         assertTrue(MMKV.defaultMMKV().decodeBool("agree_privacy"))
-        val splash = nextStarted()!!
+        val splash = nextStarted()
         assertEquals(AGNewSplashActivity::class.java.name, splash.component!!.className)
         launch(splash)
-        assertEquals(MainActivity::class.java.name, nextStarted()!!.component!!.className)
+        assertEquals(MainActivity::class.java.name, nextStarted().component!!.className)
     }
 
     @Test
     fun disagreeClosesWithoutStoringConsent() {
         launch(launcher())
-        val consent = launch(nextStarted()!!)
+        val consent = launch(nextStarted())
         consent.findViewById<View>(R.id.disagreeButton)!!.performClick()
         assertTrue(consent.isFinishing)
         assertFalse(MMKV.defaultMMKV().decodeBool("agree_privacy"))
-        assertNull(nextStarted())
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 
     @Test
     fun storedConsentGoesStraightToMainScreen() {
         MMKV.defaultMMKV().encode("agree_privacy", true)
         launch(launcher())
-        assertEquals(MainActivity::class.java.name, nextStarted()!!.component!!.className)
+        assertEquals(MainActivity::class.java.name, nextStarted().component!!.className)
     }
 
     @Test
@@ -106,7 +84,7 @@ class StartTest {
             ViewIds.menu_about to AGAboutComposeActivity::class.java,
         )) {
             main.onOptionsItemSelected(menu.findItem(id))
-            assertEquals(screen.name, nextStarted()!!.component!!.className)
+            assertEquals(screen.name, nextStarted().component!!.className)
         }
     }
 

@@ -1,11 +1,9 @@
 package com.norbelia.decompression
 
 import android.app.Activity
-import android.app.Application
 import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -16,7 +14,6 @@ import android.widget.TextView
 import androidx.appcompat.widget.ActionMenuView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import app.init.PayMessages
 import app.init.ViewIds
 import app.pay.PayUtils
@@ -37,11 +34,9 @@ import com.norbelia.total.bean.AGV2UserInfo
 import com.norbelia.total.net.JustOneNet
 import com.norbelia.total.utils.LoginManager
 import com.norbelia.total.viewmodel.AGGoodsViewModel
-import com.norbelia.total.viewmodel.AGLoginViewModel
 import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelpay.PayResp
-import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -49,7 +44,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -66,45 +60,6 @@ class VipTest {
         fun startServer() {
             server
         }
-    }
-
-    private val app: Application = ApplicationProvider.getApplicationContext()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            idle()
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(20)
-        }
-    }
-
-    private fun mainScreen(): MainActivity {
-        MMKV.defaultMMKV().encode("agree_privacy", true)
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
-    }
-
-    /** Phone login as the login screen runs it; each test uses its own phone, so its own account. */
-    private fun login(phone: String): MainActivity {
-        val main = mainScreen()
-        val viewModel = ViewModelProvider(main)[AGLoginViewModel::class.java]
-        var sent = false
-        viewModel.getSms(phone, app.packageName, "device-1", "86") { sent = true }
-        waitFor("the SMS code") { sent }
-        var loggedIn = false
-        viewModel.login(phone, server.smsCode(phone), "86") { loggedIn = true }
-        waitFor("the login") { loggedIn }
-        return main
-    }
-
-    private fun nextStarted(): Intent = shadowOf(app).nextStartedActivity!!
-
-    private fun <T : Activity> launch(intent: Intent): T {
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<T>
-        return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
     }
 
     private fun fromMenu(main: MainActivity, item: Int): Intent {
@@ -155,7 +110,7 @@ class VipTest {
 
     @Test
     fun planAndPayModePickChangesTheVipPage() {
-        val vip = launch<VipOpenActivity>(fromMenu(mainScreen(), ViewIds.menu_vip))
+        val vip = launch(fromMenu(mainScreen(), ViewIds.menu_vip)) as VipOpenActivity
         waitFor("the prices") { vip.find<RadioButton>(R.id.rb_month1).text.isNotEmpty() }
         vip.find<RadioButton>(R.id.rb_month1).performClick()
         assertEquals(app.getString(PayMessages.vip_pay_tips), vip.find<TextView>(R.id.tvPayTips).text.toString())
@@ -176,7 +131,7 @@ class VipTest {
 
     @Test
     fun buyVipByAppPayStaysUnpaidAndQrModeShowsTheOrderCode() {
-        val vip = launch<VipOpenActivity>(fromMenu(login("13800000029"), ViewIds.menu_vip))
+        val vip = launch(fromMenu(login("13800000029"), ViewIds.menu_vip)) as VipOpenActivity
         val status = vip.find<TextView>(R.id.tvVipStatus)
         waitFor("the user") { status.text.isNotEmpty() }
         assertEquals(app.getString(R.string.not_vip_status), status.text.toString())
@@ -227,12 +182,12 @@ class VipTest {
     fun wechatPayEntryRefreshesTheUserWhenPaidAndToastsWhenCancelled() {
         login("13800000031")
         LoginManager.saveUserInfo(Gson().fromJson("{}", AGV2UserInfo::class.java))
-        val paid = launch<WXPayEntryActivity>(wechatPayResult(BaseResp.ErrCode.ERR_OK))
+        val paid = launch(wechatPayResult(BaseResp.ErrCode.ERR_OK)) as WXPayEntryActivity
         waitFor("the refreshed user") { paid.isFinishing }
         assertEquals(app.getString(PayMessages.paySuccess), ShadowToast.getTextOfLatestToast())
         assertEquals("13800000031", LoginManager.getPhoneNumber())
 
-        val cancelled = launch<WXPayEntryActivity>(wechatPayResult(BaseResp.ErrCode.ERR_USER_CANCEL))
+        val cancelled = launch(wechatPayResult(BaseResp.ErrCode.ERR_USER_CANCEL)) as WXPayEntryActivity
         assertTrue(cancelled.isFinishing)
         assertEquals(app.getString(PayMessages.payCancelled), ShadowToast.getTextOfLatestToast())
     }
@@ -251,9 +206,9 @@ class VipTest {
 
     @Test
     fun buyPointsShowsPayGroupsAndQrModeShowsTheOrderCode() {
-        val system = launch<IntegralSystemActivity>(fromMenu(login("13800000037"), ViewIds.menu_integral))
+        val system = launch(fromMenu(login("13800000037"), ViewIds.menu_integral)) as IntegralSystemActivity
         system.find<View>(R.id.integral).performClick()
-        val points = launch<IntegralActivity>(nextStarted())
+        val points = launch(nextStarted()) as IntegralActivity
         assertFalse(points.find<View>(R.id.rgPayMode).visible())
         points.find<RadioButton>(R.id.amount_option2).performClick()
         assertTrue(points.find<View>(R.id.rgPayMode).visible())
@@ -277,11 +232,11 @@ class VipTest {
     @Test
     fun goodsDetailWithoutDefaultAddressShowsAddAddress() {
         login("13800000043")
-        val shop = launch<GiftExchangeActivity>(Intent(app, GiftExchangeActivity::class.java))
+        val shop = launch(GiftExchangeActivity::class.java)
         val grid = all(shop.window.decorView, RecyclerView::class.java).first()
         waitFor("the goods") { grid.adapter!!.itemCount > 0 }
         rows(grid).first().performClick()
-        val detail = launch<GoodsDetailActivity>(nextStarted())
+        val detail = launch(nextStarted()) as GoodsDetailActivity
         waitFor("the default address") { !detail.find<View>(R.id.receiptLayout).visible() }
         assertTrue(detail.find<View>(R.id.addAddressView).visible())
     }
@@ -291,7 +246,7 @@ class VipTest {
     @Test
     fun emptyOrderTabShowsItsEmptyView() {
         login("13800000045")
-        val orders = launch<AGOrderListActivity>(Intent(app, AGOrderListActivity::class.java))
+        val orders = launch(AGOrderListActivity::class.java)
         val empty = orders.find<View>(R.id.emptyView)
         waitFor("the empty view") { empty.visible() }
     }
@@ -301,11 +256,11 @@ class VipTest {
     @Test
     fun confirmReceiptCompletesTheOrderWithoutAGoodsToast() {
         orderAndShip(login("13800000046"), "SF", "SF100046")
-        val orders = launch<AGOrderListActivity>(Intent(app, AGOrderListActivity::class.java))
+        val orders = launch(AGOrderListActivity::class.java)
         val list = all(orders.window.decorView, RecyclerView::class.java).first { it.id == R.id.recyclerView }
         waitFor("the order") { list.adapter!!.itemCount > 0 }
         rows(list).first().performClick()
-        val detail = launch<OrderDetailActivity>(nextStarted())
+        val detail = launch(nextStarted()) as OrderDetailActivity
         ShadowToast.reset()
         detail.find<View>(R.id.confirmReceiptView).performClick()
         waitFor("the confirmation") { !detail.find<View>(R.id.confirmReceiptView).visible() }
@@ -321,11 +276,11 @@ class VipTest {
     @Test
     fun editingTheDefaultAddressTicksDefault() {
         login("13800000047")
-        val list = launch<ReceiptListActivity>(Intent(app, ReceiptListActivity::class.java))
+        val list = launch(ReceiptListActivity::class.java)
         for ((name, isDefault) in listOf("Han Meimei" to false, "Li Lei" to true)) {
             val phone = if (isDefault) "13900000001" else "13900000002"
             list.find<View>(R.id.add_button).performClick()
-            val form = launch<AddConsigneeActivity>(nextStarted())
+            val form = launch(nextStarted()) as AddConsigneeActivity
             val save = all(form.window.decorView, Button::class.java).single { it !is CheckBox }
             if (!isDefault) {
                 save.performClick()
@@ -338,12 +293,12 @@ class VipTest {
             save.performClick()
             waitFor("the saved address") { form.isFinishing }
         }
-        val again = launch<ReceiptListActivity>(Intent(app, ReceiptListActivity::class.java))
+        val again = launch(ReceiptListActivity::class.java)
         val recycler = all(again.window.decorView, RecyclerView::class.java).single()
         waitFor("the addresses") { recycler.adapter!!.itemCount == 2 }
         val ticks = rows(recycler).map { row ->
             row.performClick()
-            val form = launch<AddConsigneeActivity>(nextStarted())
+            val form = launch(nextStarted()) as AddConsigneeActivity
             all(form.window.decorView, EditText::class.java)[0].text.toString() to all(form.window.decorView, CheckBox::class.java).single().isChecked
         }
         assertEquals(listOf("Han Meimei" to false, "Li Lei" to true), ticks)
@@ -355,13 +310,13 @@ class VipTest {
     fun expressListsTheTracesNewestFirst() {
         val main = login("13800000048")
         orderAndShip(main, "YTO", "YT100048")
-        val orders = launch<AGOrderListActivity>(Intent(app, AGOrderListActivity::class.java))
+        val orders = launch(AGOrderListActivity::class.java)
         val list = all(orders.window.decorView, RecyclerView::class.java).first { it.id == R.id.recyclerView }
         waitFor("the order") { list.adapter!!.itemCount > 0 }
         rows(list).first().find<View>(R.id.btnOrderConfirmReceipt).performClick()
         waitFor("the confirmation") { !rows(list).first().find<View>(R.id.btnOrderConfirmReceipt).isShown }
         rows(list).first().find<View>(R.id.btnOrderExpress).performClick()
-        val express = launch<ExpressActivity>(nextStarted())
+        val express = launch(nextStarted()) as ExpressActivity
         val lines = all(express.window.decorView, RecyclerView::class.java).single()
         waitFor("the traces") { lines.adapter!!.itemCount == 4 }
         val texts = rows(lines).map { (it as TextView).text.toString() }
