@@ -15,6 +15,7 @@ import com.norbelia.total.activity.integral.IntegralSystemActivity
 import com.norbelia.total.viewmodel.AGViewModel
 import com.google.gson.Gson
 import com.norbelia.total.bean.AGV2UserInfo
+import com.norbelia.total.utils.AdminParamsStore
 import com.norbelia.total.utils.LoginManager
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
@@ -70,7 +71,12 @@ class StartTest {
     fun storedConsentGoesStraightToMainScreen() {
         MMKV.defaultMMKV().encode("agree_privacy", true)
         launch(launcher())
-        assertEquals(MainActivity::class.java.name, nextStarted().component!!.className)
+        val main = nextStarted()
+        assertEquals(MainActivity::class.java.name, main.component!!.className)
+        // Every start but the rating prompt's one starts the libraries (admin params fetched); the counter counts the start once.
+        launch(main)
+        waitFor("the admin params") { AdminParamsStore.getAdminParams() != null }
+        assertEquals(1, MMKV.defaultMMKV().getInt("launchCount", 0))
     }
 
     @Test

@@ -83,22 +83,16 @@ object LaunchRatingHelper {
     onAfter: () -> Unit
   ) {
     val launchCount = MMKV.defaultMMKV().getInt("launchCount", 0)
-    // Counts from 1 to 14 only advance the counter and do not call onAfter. A count of 0, or
-    // anything above 15, calls onAfter right away and leaves the counter unchanged.
-    if (launchCount > 0 && launchCount < 15) {
-      // 启动次数在1到14次之间，不显示评分对话框，直接增加启动次数
-      increaseLaunchCount()
-    } else if (launchCount == 15) {
-      // 启动次数等于15次，显示评分对话框，然后增加启动次数
+    // AppInit.initApp advances the counter once per start; every start but the 15th calls
+    // onAfter right away, the 15th shows the rating prompt and runs onAfter from its answer.
+    if (launchCount == 15) {
+      // 启动次数等于15次，显示评分对话框
       showRatingDialog(
         activity,
         onAfter = {
           invokeAction(onAfter)
         }
       )
-      // The counter moves to 16 right after the dialog is shown, before the user answers. This
-      // makes the prompt appear only once.
-      increaseLaunchCount()
     } else {
       // 其他情况，不显示评分对话框，直接执行操作
       onAfter()
