@@ -2,12 +2,27 @@ package contact
 
 import app.init.AppContext
 import com.norbelia.total.R
+import com.norbelia.total.interfacee.net.AGContactApi
+import com.norbelia.total.net.module.AGNetModule
+import com.norbelia.total.net.retrofit.constant.ServerUrlConfig
+import com.norbelia.total.utils.NetRequestUtils
 
 /**
- * The customer-service contact the contact dialog offers: one account name, kept in the string
- * resource contact_account.
+ * The customer-service contact the contact dialog offers: the server's WeChat contact for this
+ * package once [load] has fetched it, the string resource contact_account until then.
  */
 object ContactConfig {
 
-    fun getAccount(): String = AppContext.context.getString(R.string.contact_account)
+    @Volatile
+    private var account: String? = null
+
+    fun getAccount(): String = account ?: AppContext.context.getString(R.string.contact_account)
+
+    /** Fetches the server's contact details (the same request the contact page makes). */
+    fun load() {
+        val api = AGNetModule.provideDefaultRetrofit(ServerUrlConfig.ANGUO_BASE_URL).create(AGContactApi::class.java)
+        NetRequestUtils.request({ api.getQQAndWechat(AppContext.context.packageName) }, {
+            if (it.data.wechat.isNotEmpty()) account = it.data.wechat
+        })
+    }
 }

@@ -63,15 +63,17 @@ abstract class WeChatEntryActivity : AGBaseActivity(), IWXAPIEventHandler {
             // The cast relies on the type check above, since only send-auth responses reach it.
             val sendResp = baseResp as SendAuth.Resp
             LogUtils.logDebugTagged(logTag, "sendResp.errCode ${sendResp.errCode}")
-            // Only errCode 0 continues; any other code is logged and the activity stays open.
+            // Only errCode 0 continues; a cancelled, refused or failed sign-in closes the screen.
             if (sendResp.errCode == 0) {
                 val code = sendResp.code // 获取的登录凭证code
                 val res = SendAuth.Resp(getIntent().extras)
                 thirtyViewModel.loginOrGetInfo(this, loginSource, code) { token ->
                     onTokenReceived(token)
                 }
+                return
             }
         }
+        finish()
     }
 
     private fun onTokenReceived(token: String) {

@@ -1,11 +1,14 @@
 package com.norbelia.decompression
 
 import android.app.Activity
+import android.content.ClipboardManager
 import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -46,7 +49,9 @@ import com.norbelia.total.utils.LoginManager2
 import com.norbelia.total.utils.NavigationUtils
 import com.norbelia.total.viewmodel.AGFeedBackViewModel
 import com.tencent.mm.opensdk.channel.MMessageActV2
+import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
+import contact.ContactConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -104,9 +109,9 @@ class AccountTest {
     }
 
     /** A WeChat sign-in result for [code], sent to the app's WXEntryActivity the way the WeChat app sends it. */
-    private fun fromWeChat(code: String): Intent {
+    private fun fromWeChat(code: String, errCode: Int = 0): Intent {
         val extras = Bundle()
-        SendAuth.Resp().apply { errCode = 0; this.code = code; state = "1" }.toBundle(extras)
+        SendAuth.Resp().apply { this.errCode = errCode; this.code = code; state = "1" }.toBundle(extras)
         extras.putString("wx_token_key", "com.tencent.mm.openapi.token")
         val weChat = object : ContextWrapper(app) {
             override fun getPackageName() = "com.tencent.mm"
@@ -174,6 +179,11 @@ class AccountTest {
         waitFor("the user info") { LoginManager.getUserInfo() != null }
         assertEquals("13900000014", LoginManager.getPhoneNumber())
         assertTrue(entry.isFinishing)
+
+        // A cancelled sign-in closes the entry screen too.
+        LoginManager.logout()
+        assertTrue(launch(fromWeChat("wx-code-14", BaseResp.ErrCode.ERR_USER_CANCEL), opened).isFinishing)
+        assertFalse(LoginManager.isLoggedIn())
     }
 
     @Test
@@ -247,9 +257,24 @@ class AccountTest {
     @Test
     fun backOnTheMainScreenOffersTheActionsAndTheLastOneCloses() {
         val main = mainScreen(opened)
+        server.setContact(app.packageName, "calm_helpdesk_h1", "800012345")
         main.onBackPressedDispatcher.onBackPressed()
         idle()
         assertFalse(main.isFinishing)
+        val popup = ShadowDialog.getLatestDialog()
+        val rows = listOf(ViewIds.firstOption, ViewIds.thirdOption, ViewIds.fourthOption, ViewIds.fifthOption, ViewIds.finishOption, ViewIds.dismissOption)
+        assertTrue(rows.all { popup.findViewById<View>(it)!!.let { row -> (row as? TextView ?: (row as ViewGroup).getChildAt(0) as TextView).text.isNotEmpty() } })
+
+        // Contact us: the dialog copies the server's WeChat contact, the one the contact page shows.
+        waitFor("the server's contact") { ContactConfig.getAccount() == "calm_helpdesk_h1" }
+        popup.findViewById<View>(ViewIds.fourthOption)!!.performClick()
+        idle()
+        (BaseDialog.getRunningDialogList().single { it is MessageDialog } as MessageDialog).dialogImpl.btnSelectPositive.performClick()
+        idle()
+        assertEquals("calm_helpdesk_h1", app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
+
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
         ShadowDialog.getLatestDialog().findViewById<View>(ViewIds.finishOption)!!.performClick()
         assertTrue(main.isFinishing)
     }
@@ -269,6 +294,8 @@ class AccountTest {
         assertTrue(BaseDialog.getRunningDialogList().none { it is MessageDialog })
 
         contact.setText("12345678")
+        // The longest text the field keeps is sent.
+        feedback.findViewById<EditText>(TotalR.id.etContent)!!.setText("a".repeat(1000))
         submit.performClick()
         waitFor("the success dialog") { BaseDialog.getRunningDialogList().any { it is MessageDialog } }
         (BaseDialog.getRunningDialogList().single { it is MessageDialog } as MessageDialog).dialogImpl.btnSelectPositive.performClick()

@@ -279,8 +279,8 @@ class AGFeedBackActivity : AGBaseActivityBase() {
                 s
             }
 
-        // Trimmed content of maxContentLength characters or more is rejected before it is sent.
-        if (content_.length >= maxContentLength) {
+        // Trimmed content longer than maxContentLength characters is rejected before it is sent.
+        if (content_.length > maxContentLength) {
             ToastUtils.showResource(com.norbelia.total.R.string.ag_feedback_content_too_long)
             return
         }

@@ -13,6 +13,7 @@ import com.norbelia.total.utils.LogUtils
 import com.norbelia.total.utils.LoginManager
 import com.norbelia.total.utils.NetRequestUtils as RequestHelper
 import com.norbelia.total.utils.TimeHelper
+import contact.ContactConfig
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -32,6 +33,7 @@ object JustOneNet {
         initNetWorkParams()     // 网络参数
         initUserInfo()        // 用户信息
         mergeIntegralInfo()  //合并积分信息
+        ContactConfig.load()  // 客服联系方式
     }
 
     fun initIntegralInfo(context: Context) {
