@@ -745,6 +745,7 @@ public final class BackendServer {
         o.receiptArea = req.param("receipt_area", "");
         o.receiptAddress = req.param("receipt_address", "");
         o.created = req.param("created_time", now());
+        o.transactionTime = o.created; // the points are paid when the order is placed
         goodsOrders.put(o.id, o);
         return done("order committed");
     }
@@ -769,7 +770,7 @@ public final class BackendServer {
         if (o == null || o.ownerId != a.id) return fail(ERROR, "no such order");
         if (o.status != 2) return fail(ERROR, o.status == 1 ? "the order has not shipped yet" : "the order is already completed");
         o.status = 3;
-        o.transactionTime = now();
+        o.signedTime = now();
         return done("receipt confirmed");
     }
 
@@ -840,7 +841,7 @@ public final class BackendServer {
         for (GoodsOrder o : goodsOrders.values()) {
             if (o.status < 2 || !o.courier.equals(shipper) || !o.tracking.equals(number)) continue;
             List<Object> traces = new ArrayList<>();
-            if (o.status == 3) traces.add(obj("time", o.transactionTime, "station", "Signed for by " + o.receiptName));
+            if (o.status == 3) traces.add(obj("time", o.signedTime, "station", "Signed for by " + o.receiptName));
             traces.add(obj("time", o.deliveryTime, "station", "Shipped by " + o.courier));
             return ok(obj("shipper_code", shipper, "logistic_code", number, "state", o.status == 3 ? "signed" : "in transit", "traces", traces));
         }
@@ -1318,7 +1319,7 @@ public final class BackendServer {
         long id, ownerId, goodsId, dealIntegral;
         int status, count;
         String name, subName, outTradeNo, iconKey, receiptName, receiptPhone, receiptArea, receiptAddress, created;
-        String courier = "", tracking = "", transactionTime = "", deliveryTime = "";
+        String courier = "", tracking = "", transactionTime = "", deliveryTime = "", signedTime = "";
 
         Map<String, Object> json() {
             return obj("id", id, "goods_id", goodsId, "status", status, "name", name, "sub_name", subName,

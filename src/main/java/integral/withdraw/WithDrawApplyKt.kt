@@ -54,6 +54,8 @@ fun WithDrawApply(
     val maxAmount = aliPayMethod.max_amount
     // Cost of withdrawing the minimum amount; the balance must reach it before the form is shown.
     val payAmount: Int = AmountLimits.calculate(aliPayMethod, minAmount.toFloat())
+    // Largest amount the balance pays for under the same cost rule, capped at maxAmount.
+    val affordable = AmountLimits.maxAffordable(aliPayMethod, totalIntegralValue).coerceAtMost(maxAmount)
     val context = LocalContext.current
     // Kept across recompositions so typed input survives; starts at the minimum with the cursor at
     // the end, so the first keystroke appends.
@@ -118,13 +120,11 @@ fun WithDrawApply(
                         horizontalArrangement = Arrangement.Start,
                         verticalAlignment = Alignment.CenterVertically
                     ) {
-                        // every 1000 integral points make one unit of withdrawable amount
                         val text1 = String.format(
                             stringResource(PayMessages.maxWithdrawFormat),
-                            (totalIntegralValue / 1000).toInt().coerceAtMost(maxAmount).toString()
+                            affordable.toString()
                         )
-                        // Largest withdrawable amount is balance / 1000 capped at maxAmount, e.g.
-                        // 5400 points with maxAmount 3 gives 3, with maxAmount 10 gives 5.
+                        // E.g. 22,500 points at withdrawal_fee 0.8 gives 18 (costing 22,500).
                         AGText.showText(
                             text = text1, style = TextStyle(
                                 fontSize = 14.sp,
@@ -142,21 +142,16 @@ fun WithDrawApply(
                             ), clickAction = {
                                 textCost.value =
                                     TextFieldValue(
-                                        text = (totalIntegralValue / 1000).toInt()
-                                            .coerceAtMost(maxAmount).toString(),
-                                        selection = TextRange(
-                                            (totalIntegralValue / 1000).toInt()
-                                                .coerceAtMost(maxAmount).toString().length
-                                        )
+                                        text = affordable.toString(),
+                                        selection = TextRange(affordable.toString().length)
                                     )
 
                             }, modifier = Modifier.padding(vertical = 8.dp)
                         )
                     }
                     VerticalSpacer(10.dp)
-                    // Each edit is clamped into minAmount..min(maxAmount, balance / 1000), so
-                    // typing past the limit snaps to it. If balance / 1000 is below minAmount,
-                    // coerceIn throws because the range is empty.
+                    // Each edit is clamped into minAmount..affordable, so typing past the limit
+                    // snaps to it.
                     OutlinedTextField(
                         value = textCost.value,
                         onValueChange = {
@@ -173,10 +168,7 @@ fun WithDrawApply(
                                 // back into minAmount.
                                 return@OutlinedTextField
                             }
-                            val checkAmount = intValue.coerceIn(
-                                minAmount,
-                                maxAmount.coerceAtMost((totalIntegralValue / 1000).toInt())
-                            )
+                            val checkAmount = intValue.coerceIn(minAmount, affordable)
                             textCost.value = TextFieldValue(
                                 text = checkAmount.toString(),
                                 selection = TextRange(checkAmount.toString().length)

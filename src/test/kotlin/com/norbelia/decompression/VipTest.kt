@@ -12,6 +12,20 @@ import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.widget.ActionMenuView
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.filterToOne
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextReplacement
+import com.norbelia.total.activity.integral.WithDrawActivity
+import com.norbelia.total.activity.integral.WithdrawHistoryActivity
+import com.tencent.mmkv.MMKV
+import org.junit.Rule
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.init.PayMessages
@@ -46,10 +60,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** VIP, payment, points and the gift shop (J29, J31, J32, J37, J43, J45–J48) against the stand-in server. */
+/** VIP, payment, points and the gift shop (J29, J31, J32, J37, J40, J43, J45–J48) against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class VipTest {
     companion object {
@@ -61,6 +76,9 @@ class VipTest {
             server
         }
     }
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
 
     private fun fromMenu(main: MainActivity, item: Int): Intent {
         main.onOptionsItemSelected(all(main.window.decorView, ActionMenuView::class.java).single().menu.findItem(item))
@@ -118,6 +136,8 @@ class VipTest {
         vip.find<RadioButton>(R.id.rb_permanent).performClick()
         assertNotEquals(app.getString(PayMessages.vip_pay_tips), vip.find<TextView>(R.id.tvPayTips).text.toString())
 
+        // With both pay app ids set a channel is ticked before the user picks one.
+        assertTrue(vip.find<RadioButton>(R.id.rb_wechat).isChecked)
         vip.find<RadioButton>(R.id.rb_qr_pay).performClick()
         assertFalse(vip.find<View>(R.id.tvBuyNow).visible())
         assertTrue(vip.find<View>(R.id.qrPayLayout).visible())
@@ -210,12 +230,12 @@ class VipTest {
         system.find<View>(R.id.integral).performClick()
         val points = launch(nextStarted()) as IntegralActivity
         assertFalse(points.find<View>(R.id.rgPayMode).visible())
+        assertEquals(app.getString(PayMessages.submit), points.find<TextView>(R.id.tvSubmit).text.toString())
         points.find<RadioButton>(R.id.amount_option2).performClick()
         assertTrue(points.find<View>(R.id.rgPayMode).visible())
         assertTrue(points.find<View>(R.id.rgPayMethod).visible())
-        assertEquals(app.getString(PayMessages.submit), points.find<TextView>(R.id.tvSubmit).text.toString())
 
-        points.find<RadioButton>(R.id.pay_mode_option1).performClick()
+        // App pay is ticked by default, so submit asks for confirmation first.
         points.find<RadioButton>(R.id.pay_method_option1).performClick()
         points.find<View>(R.id.tvSubmit).performClick()
         assertTrue(dialogText(), dialogText().contains("5000"))
@@ -225,6 +245,34 @@ class VipTest {
         points.find<RadioButton>(R.id.pay_mode_option2).performClick()
         waitFor("the QR code") { points.find<View>(R.id.llQrCode).visible() }
         assertFalse(points.find<View>(R.id.tvSubmit).visible())
+    }
+
+    // ---- J40 ----
+
+    @Test
+    fun withdrawOffersTheLargestAmountTheBalancePaysFor() {
+        login("13800000040")
+        server.setLegacyPoints("13800000040", 22_500)
+        MMKV.defaultMMKV().encode("v2MergeIntegral2", false)
+        JustOneNet.mergeIntegralInfo()
+        waitFor("the points") { MMKV.defaultMMKV().decodeBool("v2MergeIntegral2", false) }
+        val opened = mutableListOf<ActivityController<out Activity>>()
+        val withdraw = launch(WithDrawActivity::class.java, opened = opened)
+        waitFor("the check") { withdraw.viewModel.withDrawCheck.value != null }
+        withdraw.viewModel.bindAccount(withdraw, "alice@example.com", "Alice", withdraw.viewModel.withDrawCheck.value!!.methods[0]!!.id)
+
+        // At the stand-in's fee 0.8 an amount costs amount × 1000 / 0.8 points: 22,500 pay for 18, not 22.
+        val atMost = app.getString(PayMessages.maxWithdrawFormat, "18")
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(atMost).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasSetTextAction()).performTextReplacement("30")
+        compose.onNode(hasSetTextAction()).assert(hasText("18"))
+        compose.onAllNodesWithText(app.getString(R.string.withdraw)).filterToOne(hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        waitFor("the price confirmation") { ShadowDialog.getLatestDialog() != null }
+        affirmDialog()
+        waitFor("the withdrawal history") { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(WithdrawHistoryActivity::class.java.name, nextStarted().component!!.className)
+        // A Compose screen left open keeps its root registered for the next test's Compose rule.
+        opened.single().pause().stop().destroy()
     }
 
     // ---- J43 ----
@@ -265,6 +313,8 @@ class VipTest {
         detail.find<View>(R.id.confirmReceiptView).performClick()
         waitFor("the confirmation") { !detail.find<View>(R.id.confirmReceiptView).visible() }
         assertTrue(detail.find<View>(R.id.tvTransactionTime).visible())
+        // The points are paid when the order is placed, so the page names that time.
+        assertEquals(app.getString(PayMessages.transactionTimeLabel) + "2026-12-13 10:00:00", detail.find<TextView>(R.id.tvTransactionTime).text.toString())
         detail.find<View>(R.id.goodsView).performClick()
         waitFor("the goods page") { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals(GoodsDetailActivity::class.java.name, nextStarted().component!!.className)
