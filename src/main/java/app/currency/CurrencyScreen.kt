@@ -115,6 +115,9 @@ fun CurrencyScreen(viewModel: AGCurrencyViewModel, activity: FragmentActivity) {
                             val rate = toCurrency.value.usdExchangeRate / fromCurrency.value.usdExchangeRate
                             val value = amount.value.toDoubleOrNull()
                             result.value = if (value != null) value * rate else 0.0
+                        } else {
+                            // A cleared amount hides the result row.
+                            result.value = 0.0
                         }
                     },
                     modifier = Modifier.fillMaxWidth(),

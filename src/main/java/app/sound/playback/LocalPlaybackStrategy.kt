@@ -177,8 +177,8 @@ class LocalPlaybackStrategy(
     }
 
     /**
-     * Volume is reset to full before starting, so a player faded to zero by pause is audible
-     * again; the stored volume field is not applied here.
+     * Volume is set to the stored level before starting, so a player faded to zero by pause is
+     * audible again at the level it had.
      */
     override fun play() {
         if (!isInitialized) {
@@ -193,7 +193,7 @@ class LocalPlaybackStrategy(
                     val isPlaying = player.isPlaying()
 
                     // 设置音量
-                    player.setVolume(1f)
+                    player.setVolume(volume)
                     Log.d("LocalPlaybackStrategy", "设置ExoPlayer音量为: ${player.volume}")
 
                     // 播放
@@ -229,8 +229,8 @@ class LocalPlaybackStrategy(
     }
 
     /**
-     * The new level is stored even if a fade later throws; each player fades from its current
-     * volume over one second.
+     * The new level is stored even if a fade later throws; each playing player fades from its
+     * current volume over one second, one not yet started takes it at once.
      */
     override fun setVolume(volume: Float) {
         if (!isInitialized) return
@@ -238,7 +238,8 @@ class LocalPlaybackStrategy(
         try {
             players.forEach { player ->
                 try {
-                    player.fadeVolume(
+                    if (!player.playWhenReady) player.volume = volume
+                    else player.fadeVolume(
                         player.volume,
                         volume,
                         durationMs = 1000L,

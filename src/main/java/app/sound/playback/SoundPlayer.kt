@@ -45,8 +45,8 @@ class SoundPlayer private constructor(private val context: Context) {
         if (sound in strategies) return
         val strategy = factory.createStrategy(sound)
         strategies[sound] = strategy
+        strategy.setVolume(volume)
         strategy.play()
-        if (volume != 1f) strategy.setVolume(volume)
         volumes.value = volumes.value!! + (sound to volume)
         PlayerMonitor.onSoundStarted(context.getString(sound.nameRes))
     }

@@ -13,6 +13,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import app.init.PayMessages
 import com.google.gson.Gson
 import com.norbelia.total.activity.AGAboutComposeActivity
@@ -110,6 +111,9 @@ class SettingsTest {
         compose.onNodeWithText("To:", substring = true).performClick()
         pick("Japanese Yen")
         compose.onNodeWithText("Result: ${10.0 * (150.0 / 0.79)}").assertExists()
+        // Clearing the amount clears the result.
+        compose.onNode(hasSetTextAction()).performTextReplacement("")
+        compose.onAllNodesWithText("Result:", substring = true).assertCountEquals(0)
     }
 
     @Test

@@ -24,6 +24,7 @@ import com.norbelia.decompression.fragment.DialogFragment
 import com.norbelia.decompression.widget.DonateView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -89,7 +90,8 @@ class SoundTest {
 
         val page = main.open(R.id.nav_random_preset)
         page.findViewById<Button>(IdIds.mainFirstButton)!!.performClick()
-        idleFor(2000)
+        // Each sound starts at its own volume, without a fade from full.
+        idleFor(100)
         val mix = player.playing.value!!
         assertTrue(mix.size >= 2)
         for ((sound, volume) in mix) {
@@ -133,8 +135,12 @@ class SoundTest {
         page.findViewById<Button>(IdIds.keyButton1)!!.performClick()
         idleFor(30_000)
         assertEquals(2, player.playing.value!!.size)
+        val countdown = page.findViewById<TextView>(IdIds.countdownView)!!
+        val running = countdown.currentTextColor
         idleFor(31_000)
         assertTrue(player.playing.value!!.isEmpty())
+        // An expired countdown looks unlike a running one.
+        assertNotEquals(running, countdown.currentTextColor)
     }
 
     @Test
