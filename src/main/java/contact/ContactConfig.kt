@@ -2,9 +2,7 @@ package contact
 
 import app.init.AppContext
 import com.norbelia.total.R
-import com.norbelia.total.interfacee.net.AGContactApi
-import com.norbelia.total.net.module.AGNetModule
-import com.norbelia.total.net.retrofit.constant.ServerUrlConfig
+import com.norbelia.total.net.api.BaseApi
 import com.norbelia.total.utils.NetRequestUtils
 
 /**
@@ -20,7 +18,7 @@ object ContactConfig {
 
     /** Fetches the server's contact details (the same request the contact page makes). */
     fun load() {
-        val api = AGNetModule.provideDefaultRetrofit(ServerUrlConfig.ANGUO_BASE_URL).create(AGContactApi::class.java)
+        val api = BaseApi.INSTANCE.getContactApi()
         NetRequestUtils.request({ api.getQQAndWechat(AppContext.context.packageName) }, {
             if (it.data.wechat.isNotEmpty()) account = it.data.wechat
         })

@@ -1,6 +1,7 @@
 package com.norbelia.total.net.api;
 
 import com.norbelia.total.interfacee.net.AGApi;
+import com.norbelia.total.interfacee.net.AGContactApi;
 import com.norbelia.total.interfacee.net.AGIntegralApi;
 import com.norbelia.total.interfacee.net.AGLogApi;
 import com.norbelia.total.interfacee.net.AGUserApi;
@@ -45,6 +46,13 @@ public final class BaseApi {
         String anguo_BASE_URL = ServerUrlConfig.INSTANCE.getANGUO_BASE_URL();
         LogUtils.instance.logVerbose("AppModule", "创建API服务: " + AGLogApi.class.getSimpleName() + ", 使用基础URL: " + anguo_BASE_URL);
         return module.provideDefaultRetrofit(anguo_BASE_URL).create(AGLogApi.class);
+    }
+
+    public final AGContactApi getContactApi() {
+        AGNetModule module = AGNetModule.INSTANCE;
+        String anguo_BASE_URL = ServerUrlConfig.INSTANCE.getANGUO_BASE_URL();
+        LogUtils.instance.logVerbose("AppModule", "创建API服务: " + AGContactApi.class.getSimpleName() + ", 使用基础URL: " + anguo_BASE_URL);
+        return module.provideDefaultRetrofit(anguo_BASE_URL).create(AGContactApi.class);
     }
 
     /**
