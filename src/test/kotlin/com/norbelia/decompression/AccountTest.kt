@@ -294,8 +294,11 @@ class AccountTest {
         assertTrue(BaseDialog.getRunningDialogList().none { it is MessageDialog })
 
         contact.setText("12345678")
-        // The longest text the field keeps is sent.
-        feedback.findViewById<EditText>(TotalR.id.etContent)!!.setText("a".repeat(1000))
+        // Pasted text over the limit is cut to the longest the field keeps, and that is sent.
+        val content = feedback.findViewById<EditText>(TotalR.id.etContent)!!
+        content.setText("a".repeat(1001))
+        assertEquals(1000, content.length())
+        assertTrue(submit.isEnabled)
         submit.performClick()
         waitFor("the success dialog") { BaseDialog.getRunningDialogList().any { it is MessageDialog } }
         (BaseDialog.getRunningDialogList().single { it is MessageDialog } as MessageDialog).dialogImpl.btnSelectPositive.performClick()

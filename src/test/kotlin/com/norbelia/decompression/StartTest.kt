@@ -15,6 +15,7 @@ import com.norbelia.total.activity.integral.IntegralSystemActivity
 import com.norbelia.total.viewmodel.AGViewModel
 import com.google.gson.Gson
 import com.norbelia.total.bean.AGV2UserInfo
+import com.norbelia.total.dialog.common.ConfirmOrCancelDialog
 import com.norbelia.total.utils.AdminParamsStore
 import com.norbelia.total.utils.LoginManager
 import com.tencent.mmkv.MMKV
@@ -26,8 +27,10 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The start (J01–J04, J06): launcher, consent gate, main screen, its menu, view models from the component. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,6 +80,22 @@ class StartTest {
         launch(main)
         waitFor("the admin params") { AdminParamsStore.getAdminParams() != null }
         assertEquals(1, MMKV.defaultMMKV().getInt("launchCount", 0))
+    }
+
+    @Test
+    fun ratingPromptShowsOnceOnTheFifteenthStart() {
+        MMKV.defaultMMKV().encode("agree_privacy", true)
+        MMKV.defaultMMKV().encode("launchCount", 15)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        val prompts = { ShadowDialog.getShownDialogs().filterIsInstance<ConfirmOrCancelDialog>() }
+        prompts().single().findViewById<View>(R.id.confirm_cancel)!!.performClick()
+        // Rotation creates the main screen again in the same start: no second prompt.
+        main.recreate()
+        idle()
+        assertEquals(1, prompts().size)
+        assertEquals(16, MMKV.defaultMMKV().getInt("launchCount", 0))
+        main.pause().stop().destroy()
     }
 
     @Test

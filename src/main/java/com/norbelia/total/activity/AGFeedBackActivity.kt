@@ -221,7 +221,7 @@ class AGFeedBackActivity : AGBaseActivityBase() {
                             getString(com.norbelia.total.R.string.ag_content_too_long_hint, currentLength - maxContentLength),
                         )
                     }
-                    updateSubmitState(currentLength)
+                    updateSubmitState(mBinding.etContent.length())
                 }
 
                 override fun afterTextChanged(s: Editable) {}

@@ -86,13 +86,16 @@ object LaunchRatingHelper {
     // AppInit.initApp advances the counter once per start; every start but the 15th calls
     // onAfter right away, the 15th shows the rating prompt and runs onAfter from its answer.
     if (launchCount == 15) {
-      // 启动次数等于15次，显示评分对话框
+      // 启动次数等于15次，显示评分对话框，然后增加启动次数
       showRatingDialog(
         activity,
         onAfter = {
           invokeAction(onAfter)
         }
       )
+      // The counter moves to 16 right after the dialog is shown, before the user answers. This
+      // makes the prompt appear only once.
+      increaseLaunchCount()
     } else {
       // 其他情况，不显示评分对话框，直接执行操作
       onAfter()
