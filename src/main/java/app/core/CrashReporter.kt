@@ -8,8 +8,8 @@ import com.norbelia.total.utils.CrashInfoUtils
 import java.util.HashMap
 
 /**
- * Installed as an uncaught-exception handler; it only sends a report and never calls a previous
- * handler, so nothing here ends the process.
+ * Installed as an uncaught-exception handler; it sends a report and then passes the exception on
+ * to the handler that was the default when this one was created.
  */
 class CrashReporter(
     private val context: Context
@@ -17,7 +17,22 @@ class CrashReporter(
 
     private val tag = "CrashHandler"
 
+    private val previousHandler: Thread.UncaughtExceptionHandler? =
+        Thread.getDefaultUncaughtExceptionHandler()
+
     override fun uncaughtException(thread: Thread, throwable: Throwable) {
+        try {
+            report(throwable)
+        } finally {
+            if (previousHandler != null && previousHandler !== this) {
+                previousHandler.uncaughtException(thread, throwable)
+            } else {
+                android.os.Process.killProcess(android.os.Process.myPid())
+            }
+        }
+    }
+
+    private fun report(throwable: Throwable) {
         val errorContent = CrashInfoUtils.getErrorContent(throwable)
         val errorSignature = CrashInfoUtils.getErrorSignature(throwable)
         val info = HashMap<String, Any>()
