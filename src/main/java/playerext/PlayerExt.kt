@@ -7,9 +7,14 @@ import androidx.media.AudioAttributesCompat
 import androidx.media3.common.AudioAttributes
 import androidx.media3.exoplayer.ExoPlayer
 
-/** Moves the player's volume from [from] to [to] over [durationMs], then runs [onEnd]. */
-fun ExoPlayer.fadeVolume(from: Float, to: Float, durationMs: Long, onEnd: () -> Unit = {}) {
-    ValueAnimator.ofFloat(from, to).apply {
+/**
+ * Moves the player's volume from [from] to [to] over [durationMs], then runs [onEnd]; returns the
+ * running animator.
+ */
+fun ExoPlayer.fadeVolume(
+    from: Float, to: Float, durationMs: Long, onEnd: () -> Unit = {},
+): ValueAnimator {
+    return ValueAnimator.ofFloat(from, to).apply {
         duration = durationMs
         addUpdateListener { volume = it.animatedValue as Float }
         addListener(object : AnimatorListenerAdapter() {

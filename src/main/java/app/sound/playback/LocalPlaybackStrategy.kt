@@ -1,5 +1,6 @@
 package app.sound.playback
 
+import android.animation.ValueAnimator
 import android.content.Context
 import android.net.Uri
 import android.util.Log
@@ -26,6 +27,7 @@ class LocalPlaybackStrategy(
     private val players = mutableListOf<ExoPlayer>()
     private val audioResources = AudioResources.get(context)
     private var volume = 1.0f
+    private val pauseFades = mutableListOf<ValueAnimator>()
 
     /**
      * Players must exist before attributes are applied, because setAudioAttributes returns early
@@ -186,6 +188,8 @@ class LocalPlaybackStrategy(
             return
         }
         Log.d("LocalPlaybackStrategy", "开始播放音频，播放器数量: ${players.size}")
+        pauseFades.forEach { it.cancel() }
+        pauseFades.clear()
         try {
             players.forEach { player ->
                 try {
@@ -254,15 +258,14 @@ class LocalPlaybackStrategy(
     }
 
     /**
-     * Players pause only after the one-second fade ends, so a play during the fade may be
-     * overridden by the late pause.
+     * Players pause only after the one-second fade ends; a play during the fade cancels it.
      */
     override fun pause() {
         if (isInitialized) {
             try {
                 players.forEach { player ->
                     try {
-                        player.fadeVolume(
+                        pauseFades += player.fadeVolume(
                             player.volume, 0f, durationMs = 1000,
                         ) {
                             player.playWhenReady = false
