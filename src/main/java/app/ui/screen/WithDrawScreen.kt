@@ -68,7 +68,7 @@ fun WithDrawScreen(
                 },
                 colors = TopAppBarDefaults.topAppBarColors(
                     containerColor = ThemeColors.primaryColor(),
-                    titleContentColor = ThemeColors.primaryColor()
+                    titleContentColor = Color.White
                 )
             )
         },
