@@ -87,7 +87,7 @@ class DialogFragment : BottomSheetDialogFragment() {
             // The primary button stays disabled until an edit passes the validator. The listener
             // is added after the pre-fill, so the pre-filled text alone never enables it.
             baseBinding.buttonPrimary.isEnabled = false
-            textInputLayout.setHint(hintRes.let { getString(it) })
+            textInputLayout.setHint(hintRes.takeIf { it != 0 }?.let { getString(it) })
             editText.inputType = inputType
             editText.isSingleLine = singleLine
             editText.setText(preFillValue)
@@ -279,8 +279,8 @@ class DialogFragment : BottomSheetDialogFragment() {
         @IdRes id: Int = 0,
         value: Float = 1f,
         valueFrom: Float = 0f,
-        valueTo: Float = -1f,
-        stepSize: Float = -1f,
+        valueTo: Float = 1f,
+        stepSize: Float = 0f,
         labelFormatter: (Float) -> String = { it.toString() },
         changeListener: (Float) -> Unit = {},
     ) {
