@@ -147,7 +147,7 @@ class AGFeedBackActivity : AGBaseActivityBase() {
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long,
                 ) {
@@ -522,14 +522,13 @@ class AGFeedBackActivity : AGBaseActivityBase() {
         fileViewModel.deleteFile(value, {
             removeFileAt(slot)
             dismissLoading()
-            // The callback waits until no selected entities remain, which lets deleteAllFiles run
-            // its follow-up action only once.
-            if (selectedEntities.isEmpty()) {
-                callback()
-            }
+            // The callback runs once per finished request, whether it succeeded or failed.
+            callback()
         }) {
+            currentSlot = feedbackFiles.size + 1
             dismissLoading()
             ToastUtils.show(it)
+            callback()
         }
     }
 
@@ -873,12 +872,18 @@ class AGFeedBackActivity : AGBaseActivityBase() {
             return
         }
         var slot = 0
+        var pending = feedbackFiles.size
         for (feedbackFile in feedbackFiles) {
             slot++
             currentSlot = slot
-            // Start one delete request per file. doSomething only runs from the success callback
-            // where selectedEntities is empty, that is, after the last removal.
-            deleteFile2(slot, feedbackFile.qiniuKey, doSomething)
+            // Start one delete request per file. doSomething runs once, after the last request
+            // has finished.
+            deleteFile2(slot, feedbackFile.qiniuKey) {
+                pending--
+                if (pending == 0) {
+                    doSomething()
+                }
+            }
         }
     }
 }
