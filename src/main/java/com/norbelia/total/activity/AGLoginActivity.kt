@@ -24,6 +24,8 @@ class AGLoginActivity : BaseLoginActivity() {
 
     private val tag = "AGLoginActivity"
 
+    private var dataInitialized = false
+
     val userViewModel: AGUserViewModel by viewModels()
     val integralViewModel: AGIntegralViewModel by viewModels()
     val thirtyViewModel: AGThirtyViewModel by viewModels()
@@ -33,6 +35,11 @@ class AGLoginActivity : BaseLoginActivity() {
     }
 
     private fun initData() {
+        if (dataInitialized) {
+            userViewModel.getUserInfo()
+            return
+        }
+        dataInitialized = true
         thirtyViewModel.initOneKeyLogin(this, this)
 
         // Any non-null user, including one already cached when the screen opens, ends the activity
@@ -95,9 +102,8 @@ class AGLoginActivity : BaseLoginActivity() {
     }
 
     /**
-     * initData runs from both onCreate and onStart, so a first launch registers the observer and
-     * starts one-key login twice, and every return to the foreground adds another observer and
-     * fetches the user again.
+     * initData runs from both onCreate and onStart; one-key login and the user observer are set up
+     * once per instance, and the user is fetched again on every return to the foreground.
      */
     override fun onStart() {
         super.onStart()
