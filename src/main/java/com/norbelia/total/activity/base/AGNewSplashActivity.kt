@@ -1,5 +1,6 @@
 package com.norbelia.total.activity.base
 
+import android.content.ComponentName
 import android.content.Intent
 import android.os.Bundle
 import android.widget.TextView
@@ -13,8 +14,8 @@ import com.norbelia.total.utils.AppMetaDataReader
 
 /**
  * The launcher: shows the app's name and icon, then opens the main screen named by
- * "main_activity_name" (the intent's extra, else the application's meta-data), or the consent
- * screen first while the user has not agreed.
+ * "main_activity_name" (the intent's extra when it names an exported screen, else the
+ * application's meta-data), or the consent screen first while the user has not agreed.
  */
 class AGNewSplashActivity : NewSplashInjectActivity() {
 
@@ -25,7 +26,7 @@ class AGNewSplashActivity : NewSplashInjectActivity() {
         setContentView(R.layout.base_splash_activity)
         ActivityCompat.requireViewById<TextView>(this, R.id.tv_bsc_app_name).text = AppInfoUtils.getAppName(this)
 
-        val mainName = intent.getStringExtra(MAIN_ACTIVITY_NAME)
+        val mainName = exportedOrNull(intent.getStringExtra(MAIN_ACTIVITY_NAME))
             ?: AppMetaDataReader.getMetaDataString(this, MAIN_ACTIVITY_NAME)
         val next = if (AppInit.isPrivacyAgreed()) {
             Intent().setClassName(this, mainName)
@@ -34,6 +35,10 @@ class AGNewSplashActivity : NewSplashInjectActivity() {
         }
         startActivity(next)
         finish()
+    }
+
+    private fun exportedOrNull(name: String?): String? = name?.takeIf {
+        runCatching { packageManager.getActivityInfo(ComponentName(this, it), 0).exported }.getOrDefault(false)
     }
 
     private companion object {
