@@ -118,7 +118,7 @@ class ExchangeVipActivity : IntegralBaseActivity() {
                 },
                 colors = TopAppBarDefaults.topAppBarColors(
                     containerColor = LightColor,
-                    titleContentColor = LightColor
+                    titleContentColor = TextColor
                 )
             )
             Spacer(Modifier.height(32.dp))
