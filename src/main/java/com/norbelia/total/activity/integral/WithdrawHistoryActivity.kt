@@ -27,6 +27,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.paging.LoadState
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.norbelia.total.bean.WithdrawHistory
 import com.norbelia.total.utils.StatusBarHelper
@@ -67,22 +68,22 @@ class WithdrawHistoryActivity : IntegralBaseActivity() {
 
                     colors = TopAppBarDefaults.topAppBarColors(
                         containerColor = ThemeColors.primaryColor(),
-                        titleContentColor = ThemeColors.primaryColor()
+                        titleContentColor = Color.White
                     )
                 )
             },
             backgroundColor = Color.White,
             content = { innerPadding ->
                 val pagingItems = viewModel.historyPagingSource.collectAsLazyPagingItems()
-                when (pagingItems.itemCount) {
+                when {
 
                     // Nothing loaded yet
-                    0 -> {
+                    pagingItems.itemCount == 0 && pagingItems.loadState.refresh is LoadState.Loading -> {
                         LoadingIndicator()
                     }
 
                     else -> {
-                        // The list only appears once at least one item has been counted;
+                        // The list appears once the first load has finished, even when empty;
                         // innerPadding keeps rows clear of the top bar.
                         LazyColumn(
                             modifier = Modifier
