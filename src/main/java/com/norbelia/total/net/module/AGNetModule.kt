@@ -3,6 +3,8 @@ package com.norbelia.total.net.module
 import com.norbelia.total.net.AGOkHttpUtils
 import com.norbelia.total.net.retrofit.constant.ServerUrlConfig
 import com.norbelia.total.utils.LogUtils
+import dagger.Module
+import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Named
@@ -11,6 +13,7 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
+@Module
 @InstallIn(SingletonComponent::class)
 object AGNetModule {
 
@@ -35,6 +38,7 @@ object AGNetModule {
     /**
      * 提供基础URL（默认值）
      */
+    @Provides
     @Singleton
     @Named("baseUrlApi")
     fun provideBaseUrlApi(): String {
@@ -62,6 +66,7 @@ object AGNetModule {
     /**
      * 提供默认Retrofit实例（使用默认baseUrl）
      */
+    @Provides
     @Singleton
     @Named("api")
     fun provideDefaultRetrofit(@Named("baseUrlApi") baseUrl: String): Retrofit {
