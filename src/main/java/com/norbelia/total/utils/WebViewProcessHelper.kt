@@ -19,7 +19,7 @@ object WebViewProcessHelper {
             return null
         }
         val manager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
-        for (processInfo in manager.runningAppProcesses) {
+        for (processInfo in manager.runningAppProcesses ?: return null) {
             if (processInfo.pid == Process.myPid()) {
                 return processInfo.processName
             }
@@ -31,10 +31,10 @@ object WebViewProcessHelper {
         // 非主进程时以进程名设置 WebView 数据目录 Suffix
         if (Build.VERSION.SDK_INT >= 28) {
             val processName = getCurrentProcessName(context)
-            if (context.packageName != processName) {
+            if (processName != null && context.packageName != processName) {
                 // On API 28+ each non-main process needs its own WebView data directory suffix,
                 // because processes cannot share one directory.
-                WebView.setDataDirectorySuffix(processName!!)
+                WebView.setDataDirectorySuffix(processName)
             }
         }
     }
