@@ -135,14 +135,14 @@ class AGFileViewModel @Inject constructor(
                     }
                 }
 
-                // Transport or server errors reaching onError are not forwarded, so onFailed is
-                // not invoked for them.
+                // Transport or server errors reaching onError are forwarded to onFailed.
                 override fun onError(
                     context: Context,
                     uploadInfo: UploadInfo,
                     exception: Throwable
                 ) {
-
+                    Logger.logDebugTagged(TAG, "文件上传失败: ${exception.message}")
+                    onFailed.invoke(exception.message)
                 }
 
                 override fun onCompleted(context: Context, uploadInfo: UploadInfo) {
