@@ -118,9 +118,8 @@ class AGLoginViewModel @Inject constructor(
             return ArrayList()
         }
         val gson = GsonFactory.createGson()
-        // The file text is serialised again to a JSON string and then parsed from that string, not
-        // parsed directly.
-        val type = gson.toJson(localCountryJson)
+        // The file text is parsed directly.
+        val type = localCountryJson
         val list = gson.fromJson(type, ListMobileCountry::class.java)
         return list.list
     }
