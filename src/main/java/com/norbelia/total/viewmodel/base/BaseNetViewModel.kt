@@ -11,7 +11,7 @@ import com.norbelia.total.bean.NetResponse
 import com.norbelia.total.utils.LogUtils
 import toast.ToastUtils
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -89,9 +89,9 @@ open class BaseNetViewModel : ViewModel() {
      * 清除挂起的异步网络请求
      */
     protected fun clearAsyncRequest() {
-        // Cancelling viewModelScope itself, not one job, makes later launches in this ViewModel
-        // start already cancelled, so launchNetRequest calls after this never run their request.
-        viewModelScope.cancel()
+        // Only the running children of viewModelScope are cancelled; the scope itself stays active,
+        // so later launchNetRequest calls still run their request.
+        viewModelScope.coroutineContext.cancelChildren()
     }
 
     /**
