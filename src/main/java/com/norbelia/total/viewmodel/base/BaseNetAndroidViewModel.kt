@@ -11,7 +11,7 @@ import com.norbelia.total.bean.NetPaginationResponse
 import com.norbelia.total.bean.NetResponse
 import com.norbelia.total.utils.Logger
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import toast.ToastUtils
@@ -149,7 +149,7 @@ open class BaseNetAndroidViewModel(val app: Application) : AndroidViewModel(app)
     protected fun clearAsyncRequest() {
         // The coroutine starts on the main dispatcher, so successBlock, errBlock and finallyBlock
         // all run on the main thread. Only requestBlock is moved to IO.
-        viewModelScope.cancel()
+        viewModelScope.coroutineContext.cancelChildren()
     }
 
     /**
