@@ -127,6 +127,7 @@ class SoundTest {
         val keys = listOf(IdIds.keyButton1, IdIds.keyButton2, IdIds.keyButton3, IdIds.keyButton4, IdIds.keyButton5, IdIds.keyButton6, IdIds.keyButton7)
         val now = SystemClock.uptimeMillis()
         val minutes = keys.map {
+            assertTrue(page.findViewById<Button>(it)!!.isEnabled)
             page.findViewById<Button>(it)!!.performClick()
             if (player.timerEnd == 0L) -1L else (player.timerEnd - now) / 60_000
         }

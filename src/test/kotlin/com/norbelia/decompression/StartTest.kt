@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.ActionMenuView
 import androidx.lifecycle.ViewModelProvider
+import app.core.CrashReporter
 import app.init.ViewIds
 import com.norbelia.decompression.activity.MainActivity
 import com.norbelia.total.activity.AGAboutComposeActivity
@@ -124,6 +125,21 @@ class StartTest {
     fun viewModelComesFromTheComponent() {
         // AGViewModel takes its repository in the constructor, so only the component's factory can make it.
         assertNotNull(ViewModelProvider(mainScreen())[AGViewModel::class.java])
+    }
+
+    @Test
+    fun crashIsHandedOnToTheHandlerInstalledBefore() {
+        val before = Thread.getDefaultUncaughtExceptionHandler()
+        val seen = mutableListOf<Throwable>()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> seen += e }
+        try {
+            val crash = IllegalStateException("crash")
+            // As AppInit installs it: the report goes out, then the handler before it ends the process.
+            CrashReporter(app).uncaughtException(Thread.currentThread(), crash)
+            assertEquals(listOf(crash), seen)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before)
+        }
     }
 
     private fun menu(view: View): Menu? {

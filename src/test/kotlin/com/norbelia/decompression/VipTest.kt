@@ -20,6 +20,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import com.norbelia.total.activity.integral.WithDrawActivity
@@ -272,6 +274,16 @@ class VipTest {
         waitFor("the withdrawal history") { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals(WithdrawHistoryActivity::class.java.name, nextStarted().component!!.className)
         // A Compose screen left open keeps its root registered for the next test's Compose rule.
+        opened.single().pause().stop().destroy()
+    }
+
+    @Test
+    fun withdrawHistoryWithoutWithdrawalsStopsLoading() {
+        login("13800000041")
+        val opened = mutableListOf<ActivityController<out Activity>>()
+        launch(WithdrawHistoryActivity::class.java, opened = opened)
+        // The list replaces the loading view once the first page has come, also when it is empty.
+        compose.waitUntil(10_000) { compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.CollectionInfo)).fetchSemanticsNodes().isNotEmpty() }
         opened.single().pause().stop().destroy()
     }
 
