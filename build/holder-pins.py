@@ -1,4 +1,4 @@
-"""Holder ids -> aapt2 stable ids (shared/PLAN.md point 7).
+"""Holder ids -> aapt2 stable ids.
 Finds every app.di / app.init *Ids field that code reads, types it by its holder class (CLASS_TYPE, inferred
 from how the code uses the class's fields; the class's existing values give the type-id byte TT), then writes
   build/stable-ids.txt   (aapt2 link --stable-ids, passed by build/aars.sh)

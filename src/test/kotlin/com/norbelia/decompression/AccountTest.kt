@@ -69,7 +69,7 @@ import org.robolectric.shadows.ShadowToast
 import app.R as AppR
 import com.norbelia.total.R as TotalR
 
-/** Login, account and feedback (J13–J17, J19, J21, J25–J27) against the backend stand-in. */
+/** Login, account and feedback against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     companion object {
@@ -139,7 +139,7 @@ class AccountTest {
         compose.onNodeWithText(label).performScrollTo().performClick()
     }
 
-    /** J16's way: a first WeChat sign-in opens the bind sheet on the hub, which binds it to [phone]. */
+    /** A first WeChat sign-in opens the bind sheet on the hub, which binds it to [phone]. */
     private fun bindWeChat(code: String, phone: String): AGLoginActivity {
         val hub = loginHub()
         launch(fromWeChat(code), opened)

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The backend (J07, J08): the app's own view models, repositories and HTTP stack against the stand-in server. */
+/** The backend: the app's own view models, repositories and HTTP stack against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class BackendTest {
     companion object {

@@ -39,7 +39,7 @@ import theme.AppTheme
 import java.io.File
 import com.norbelia.total.R as TotalR
 
-/** Language, theme, currency and sharing the app (J49–J51, J56). */
+/** Language, theme, currency and sharing the app. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsTest {

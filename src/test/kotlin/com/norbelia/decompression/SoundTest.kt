@@ -36,7 +36,7 @@ import resources.AudioResources
 import sounds.Sound
 import java.time.Duration
 
-/** The sound app (J58–J63): library, playback, sleep timer, intro slide, dialog builder, donate view. */
+/** The sound app: library, playback, sleep timer, intro slide, dialog builder, donate view. */
 @RunWith(RobolectricTestRunner::class)
 class SoundTest {
     companion object {

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The start (J01–J04, J06): launcher, consent gate, main screen, its menu, view models from the component. */
+/** The start: launcher, consent gate, main screen, its menu, view models from the component. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     companion object {

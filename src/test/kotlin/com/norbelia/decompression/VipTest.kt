@@ -66,7 +66,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** VIP, payment, points and the gift shop (J29, J31, J32, J37, J40, J43, J45–J48) against the stand-in server. */
+/** VIP, payment, points and the gift shop against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class VipTest {
     companion object {
@@ -126,7 +126,7 @@ class VipTest {
         (1L..1000L).first { server.shipOrder(it, courier, tracking) }
     }
 
-    // ---- issue 8: view ids the code compares ----
+    // ---- view ids the code compares ----
 
     @Test
     fun planAndPayModePickChangesTheVipPage() {
@@ -148,8 +148,6 @@ class VipTest {
         assertTrue(vip.find<View>(R.id.tvBuyNow).visible())
         assertFalse(vip.find<View>(R.id.qrPayLayout).visible())
     }
-
-    // ---- J29 ----
 
     @Test
     fun buyVipByAppPayStaysUnpaidAndQrModeShowsTheOrderCode() {
@@ -179,8 +177,6 @@ class VipTest {
         assertTrue(vip.find<View>(R.id.qrPayLayout).visible())
         assertEquals(app.getString(PayMessages.alipay_scan_tips), vip.find<TextView>(R.id.tvQrTips).text.toString())
     }
-
-    // ---- J31 ----
 
     /** The pay result as the WeChat app hands it over: through the SDK's own message channel, from WeChat's package. */
     private fun wechatPayResult(errCode: Int): Intent {
@@ -214,8 +210,6 @@ class VipTest {
         assertEquals(app.getString(PayMessages.payCancelled), ShadowToast.getTextOfLatestToast())
     }
 
-    // ---- J32 ----
-
     @Test
     fun wechatRefreshBroadcastRegistersTheApp() {
         app.sendBroadcast(Intent("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
@@ -223,8 +217,6 @@ class VipTest {
         val register = shadowOf(app).broadcastIntents.single { it.action == "com.tencent.mm.plugin.openapi.Intent.ACTION_HANDLE_APP_REGISTER" }
         assertEquals("weixin://registerapp?appid=" + PayUtils.getWechatAppId(), register.getStringExtra("_mmessage_content"))
     }
-
-    // ---- J37 ----
 
     @Test
     fun buyPointsShowsPayGroupsAndQrModeShowsTheOrderCode() {
@@ -248,8 +240,6 @@ class VipTest {
         waitFor("the QR code") { points.find<View>(R.id.llQrCode).visible() }
         assertFalse(points.find<View>(R.id.tvSubmit).visible())
     }
-
-    // ---- J40 ----
 
     @Test
     fun withdrawOffersTheLargestAmountTheBalancePaysFor() {
@@ -287,8 +277,6 @@ class VipTest {
         opened.single().pause().stop().destroy()
     }
 
-    // ---- J43 ----
-
     @Test
     fun goodsDetailWithoutDefaultAddressShowsAddAddress() {
         login("13800000043")
@@ -301,8 +289,6 @@ class VipTest {
         assertTrue(detail.find<View>(R.id.addAddressView).visible())
     }
 
-    // ---- J45 ----
-
     @Test
     fun emptyOrderTabShowsItsEmptyView() {
         login("13800000045")
@@ -310,8 +296,6 @@ class VipTest {
         val empty = orders.find<View>(R.id.emptyView)
         waitFor("the empty view") { empty.visible() }
     }
-
-    // ---- J46 ----
 
     @Test
     fun confirmReceiptCompletesTheOrderWithoutAGoodsToast() {
@@ -332,8 +316,6 @@ class VipTest {
         assertEquals(GoodsDetailActivity::class.java.name, nextStarted().component!!.className)
         assertEquals(null, ShadowToast.getTextOfLatestToast())
     }
-
-    // ---- J47 ----
 
     @Test
     fun editingTheDefaultAddressTicksDefault() {
@@ -365,8 +347,6 @@ class VipTest {
         }
         assertEquals(listOf("Han Meimei" to false, "Li Lei" to true), ticks)
     }
-
-    // ---- J48 ----
 
     @Test
     fun expressListsTheTracesNewestFirst() {
