@@ -31,7 +31,7 @@ public class NavigationOverflowMenuView extends NavigationBarItemView {
      */
     @Override
     protected int getItemDefaultMarginResId() {
-        return NavigationResources.OVERFLOW_ITEM_LAYOUT;
+        return NavigationResources.ITEM_DEFAULT_MARGIN;
     }
 
     /**

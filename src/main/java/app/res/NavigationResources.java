@@ -14,5 +14,5 @@ public final class NavigationResources {
     public static final int MIN_ITEM_WIDTH = R.dimen.design_bottom_navigation_item_min_width;
     public static final int ITEM_WIDTH_CAP = R.dimen.design_bottom_navigation_active_item_max_width;
     public static final int FIRST_ITEM_MIN_WIDTH = R.dimen.design_bottom_navigation_active_item_min_width;
-    public static final int OVERFLOW_ITEM_LAYOUT = R.dimen.design_bottom_navigation_margin;
+    public static final int ITEM_DEFAULT_MARGIN = R.dimen.design_bottom_navigation_margin;
 }
