@@ -20,7 +20,7 @@ object LoginManager {
 
     /**
      * The key matches the one clearLoginParams removes. The object is stored before it is passed
-     * to c_2.c().k.
+     * to EventBus.getDefault().post.
      */
     fun saveUserInfo(vipStatus: AGV2UserInfo) {
         MmkvStore.putObject("AG_V2_LOGIN_PARAMS", vipStatus)
