@@ -66,9 +66,9 @@ class AGLoginActivity : BaseLoginActivity() {
     fun returnUserInfo(userData: AGV2UserInfo) {
         val intent = Intent()
         intent.putExtra("user_info", userData)
-        // -1 is Activity.RESULT_OK, so the caller reads this as a successful login and takes the
-        // user from the "user_info" extra.
-        setResult(-1, intent)
+        // The caller reads RESULT_OK as a successful login and takes the user from the "user_info"
+        // extra.
+        setResult(RESULT_OK, intent)
         finish()
     }
 
