@@ -109,7 +109,8 @@ class SoundTest {
         idleFor(2000)
         val players = playersOf(rain)
         assertEquals(1, players.size)
-        assertTrue(players.all { it.playbackState == Player.STATE_READY && it.isPlaying })
+        // The players prepare on their own thread, which may take longer than the looper's 2 s.
+        waitFor("the rain playing") { players.all { it.playbackState == Player.STATE_READY && it.isPlaying } }
         assertEquals(app.getString(R.string.sound_playing, app.getString(R.string.sound_rain)), main.rows()[row].text.toString())
 
         main.rows()[row].performClick()
