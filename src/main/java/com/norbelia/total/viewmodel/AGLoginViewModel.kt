@@ -119,8 +119,7 @@ class AGLoginViewModel @Inject constructor(
         }
         val gson = GsonFactory.createGson()
         // The file text is parsed directly.
-        val type = localCountryJson
-        val list = gson.fromJson(type, ListMobileCountry::class.java)
+        val list = gson.fromJson(localCountryJson, ListMobileCountry::class.java)
         return list.list
     }
 
