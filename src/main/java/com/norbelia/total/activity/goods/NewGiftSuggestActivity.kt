@@ -47,9 +47,9 @@ class NewGiftSuggestActivity : NewGiftSuggestInjectActivity() {
                     )
                     if (viewModel.limitFraction > viewModel.totalIntegral.longValue) {
                         // Reached only when limitFraction is greater than the value from
-                        // totalIntegral.longValue. Equal values allow a suggestion. For example, a limit
-                        // of 100 with 30 available shows this message, while 100 available shows
-                        // the suggestion button. The format takes the current value first and the
+                        // totalIntegral.longValue. Equal values allow a suggestion. For example, a
+                        // limit of 100 with 30 available shows this message, while 100 available
+                        // shows the suggestion button. The format takes the current value first and the
                         // limit second.
                         val format = String.format(
                             stringResource(id = PayMessages.integral_not_enough_format),
