@@ -82,6 +82,7 @@ public final class PayMessages {
     public static final int emptyInputMessage = R.string.emptyInputMessage;
     public static final int exchangeConfirmTitle = R.string.exchangeConfirmTitle;
     public static final int exchangeReason = R.string.exchangeReason;
+    public static final int exchangeRefund = R.string.exchangeRefund;
     public static final int exchangeVipButtonText = R.string.exchangeVipButtonText;
     public static final int exchangeVipTitle = R.string.exchangeVipTitle;
     public static final int f3 = R.string.f3;

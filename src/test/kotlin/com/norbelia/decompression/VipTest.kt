@@ -49,7 +49,10 @@ import com.google.gson.Gson
 import com.norbelia.total.bean.AGV2UserInfo
 import com.norbelia.total.net.JustOneNet
 import com.norbelia.total.utils.LoginManager
+import com.norbelia.total.utils.TimeHelper
 import com.norbelia.total.viewmodel.AGGoodsViewModel
+import com.norbelia.total.viewmodel.AGIntegralViewModel
+import com.norbelia.total.viewmodel.AGReceiptViewModel
 import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelpay.PayResp
@@ -287,6 +290,53 @@ class VipTest {
         val detail = launch(nextStarted()) as GoodsDetailActivity
         waitFor("the default address") { !detail.find<View>(R.id.receiptLayout).visible() }
         assertTrue(detail.find<View>(R.id.addAddressView).visible())
+    }
+
+    @Test
+    fun goodsOrderThatIsNotPlacedGivesThePointsBack() {
+        val main = login("13800000049")
+        var fetched = false
+        JustOneNet.initUserInfo { fetched = true }
+        waitFor("the user") { fetched }
+        server.setLegacyPoints("13800000049", 10_000)
+        MMKV.defaultMMKV().encode("v2MergeIntegral2", false)
+        JustOneNet.mergeIntegralInfo()
+        waitFor("the points") { MMKV.defaultMMKV().decodeBool("v2MergeIntegral2", false) }
+        JustOneNet.initIntegralInfo(app)
+        waitFor("the cached points") { TimeHelper.now() == 10_000L }
+        var saved = false
+        ViewModelProvider(main)[AGReceiptViewModel::class.java].receiptAddUpdate(
+            "Li Lei", "13900000003", "1 Main St", 1, "Beijing", onSuccess = { saved = true }, onError = { error(it) },
+        )
+        waitFor("the address") { saved }
+        val shop = launch(GiftExchangeActivity::class.java)
+        val grid = all(shop.window.decorView, RecyclerView::class.java).first()
+        waitFor("the goods") { grid.adapter!!.itemCount > 0 }
+        rows(grid).first { row -> all(row, TextView::class.java).any { it.text == "Aroma Candle" } }.performClick()
+        val detail = launch(nextStarted()) as GoodsDetailActivity
+        waitFor("the default address") { detail.find<View>(R.id.receiptLayout).visible() }
+        val specs = detail.find<RecyclerView>(R.id.subGoodsList)
+        waitFor("the specs") { specs.adapter!!.itemCount == 2 }
+        rows(specs)[1].performClick()
+        // Meanwhile the last four Large candles are sold, so this order can't be placed.
+        var soldOut = false
+        ViewModelProvider(main)[AGGoodsViewModel::class.java].commitOrder(
+            "Aroma Candle", "Large", 1, 32000, 32000, 4, "T" + System.nanoTime(), "2026-12-13 10:00:00", "", 3,
+            "Li Lei", "13900000003", "Beijing", "1 Main St", 302, { soldOut = true }, { error(it) },
+        )
+        waitFor("the sale") { soldOut }
+        (1L..1000L).first { server.shipOrder(it, "SF", "SF100049") }
+        ShadowToast.reset()
+        detail.find<View>(R.id.buyButton).performClick()
+        waitFor("the failed order") { ShadowToast.getTextOfLatestToast() != null }
+        val points = ViewModelProvider(main)[AGIntegralViewModel::class.java]
+        fun balance(): Long {
+            var total: Long? = null
+            points.integralRank({ total = it.total_fraction }, { error(it) })
+            waitFor("the balance") { total != null }
+            return total!!
+        }
+        waitFor("the points back") { balance() == 10_000L }
     }
 
     @Test

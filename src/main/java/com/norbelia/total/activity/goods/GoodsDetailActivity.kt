@@ -456,7 +456,7 @@ class GoodsDetailActivity : GoodsDetailInjectActivity() {
         showLoading()
         // Integral is deducted first and the order is committed only inside the success callback,
         // so a failed deduction never creates an order; a failed commit after a successful
-        // deduction is reported by toast only.
+        // deduction gives the points back and is reported by toast.
         integralViewModel.integralReduce(totalPrice.toLong(), reduceIntegralReason,
             {
                 placeOrder(
@@ -518,6 +518,9 @@ class GoodsDetailActivity : GoodsDetailInjectActivity() {
             itemId, {
                 onOrderCommitted()
             }, {
+                // The points were taken for this order; they go back when it is not placed.
+                integralViewModel.integralAdd(amount, getString(PayMessages.exchangeRefund) + "-" +
+                        productName + "-" + productSubName, {}, {})
                 onCommitFailed(it)
             }
         )
