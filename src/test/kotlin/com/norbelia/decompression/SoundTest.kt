@@ -30,6 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import resources.AudioResources
@@ -147,10 +148,12 @@ class SoundTest {
 
     @Test
     fun introSlideShowsItsPage() {
-        val activity = launch(AppCompatActivity::class.java)
+        val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
         val slide = AppIntroFragment.create(title = "Relax", description = "Mix sounds", imageRes = DrawableIds.donateIcon)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, slide).commitNow()
-        val view = slide.requireView()
+        screen.get().supportFragmentManager.beginTransaction().add(android.R.id.content, slide).commitNow()
+        // Recreated as after a rotation, the slide comes back with its page.
+        screen.recreate()
+        val view = screen.get().supportFragmentManager.fragments.single().requireView()
         assertEquals("Relax", view.findViewById<TextView>(R.id.title)!!.text.toString())
         assertEquals("Mix sounds", view.findViewById<TextView>(R.id.description)!!.text.toString())
         assertTrue(view.findViewById<ImageView>(R.id.image)!!.drawable != null)

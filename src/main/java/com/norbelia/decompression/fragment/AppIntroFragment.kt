@@ -11,16 +11,19 @@ import res.R
 /**
  * 使用自定义布局的介绍页面。
  */
-class AppIntroFragment(@LayoutRes override val layoutId: Int) : AppIntroBaseFragment() {
+class AppIntroFragment : AppIntroBaseFragment() {
+
+    override val layoutId: Int get() = requireArguments().getInt(ARG_LAYOUT_ID)
 
     companion object {
+        private const val ARG_LAYOUT_ID = "layout_id"
 
         /**
-         * The page content travels in the fragment arguments as a Bundle built from the
-         * SliderPage, while the layout id is held only in the constructor field.
+         * The page content and the layout id travel in the fragment arguments, so the system can
+         * recreate the fragment with both.
          */
-        private fun createFragment(@LayoutRes layoutId: Int, page: SliderPage) = AppIntroFragment(layoutId).apply {
-            arguments = page.toBundle()
+        private fun createFragment(@LayoutRes layoutId: Int, page: SliderPage) = AppIntroFragment().apply {
+            arguments = page.toBundle().apply { putInt(ARG_LAYOUT_ID, layoutId) }
         }
 
         /**
