@@ -1,5 +1,6 @@
 package com.norbelia.decompression
 
+import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -14,6 +15,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import app.init.AppContext
 import app.init.PayMessages
 import com.google.gson.Gson
 import com.norbelia.total.activity.AGAboutComposeActivity
@@ -119,8 +121,22 @@ class SettingsTest {
     @Test
     fun shareApkHandsTheFileProviderUriToTheShare() {
         val activity = launch(AGAboutComposeActivity::class.java)
-        ShareUtils.shareApk(activity)
+        // No other app is granted the file: only the one the user picks reads it, through the intent's flag.
+        val granted = mutableListOf<String>()
+        val appContext = AppContext.context
+        AppContext.context = object : Application() {
+            override fun grantUriPermission(toPackage: String, uri: Uri, modeFlags: Int) {
+                granted += toPackage
+            }
+        }
+        try {
+            ShareUtils.shareApk(activity)
+        } finally {
+            AppContext.context = appContext
+        }
+        assertEquals(emptyList<String>(), granted)
         val share = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, share.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION)
         assertEquals(Intent.ACTION_SEND, share.action)
         val uri = share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertEquals("content", uri.scheme)

@@ -86,9 +86,6 @@ object ShareUtils {
         // drop it.
         shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         shareIntent.putExtra(Intent.EXTRA_STREAM, apkUri)
-        // Besides the grant flag carried by the intent, the fixed package list is also granted
-        // read access.
-        grantAuthToSharePackages(apkUri)
 
 
         // 设置蓝牙包名，触发蓝牙应用选择器
@@ -105,10 +102,10 @@ object ShareUtils {
         }
     }
 
-    // 通过authFile方法来实现scopeStorage支持,传入uri(content://xxx) 或 file://xxx
+    // 传入uri(content://xxx) 或 file://xxx
     fun shareFile2(context: Context, uri: Uri, fileType: String) {
         // fileType is both the intent MIME type and the key for the chooser title. The uri is
-        // granted to the fixed package list and also carried with FLAG_GRANT_READ_URI_PERMISSION.
+        // carried with FLAG_GRANT_READ_URI_PERMISSION, so only the app the user picks may read it.
         LogUtils.logVerbose("AGShareUtils", "shareFile - 开始分享文件")
         LogUtils.logVerbose("AGShareUtils", "shareFile - context: $context")
         LogUtils.logVerbose("AGShareUtils", "shareFile - uri: $uri")
@@ -117,9 +114,6 @@ object ShareUtils {
         try {
             val intent = Intent(Intent.ACTION_SEND).apply {
                 type = fileType
-                // The grant runs while the intent is built, before checking for a handler, so the
-                // fixed packages get read access even when no app can take the share.
-                grantAuthToSharePackages(uri)
                 putExtra(Intent.EXTRA_STREAM, uri)
                 addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             }
@@ -248,7 +242,6 @@ object ShareUtils {
             activity.packageName + ".fileprovider",
             file
         )
-        grantAuthToSharePackages(uri)
 
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         intent.putExtra(Intent.EXTRA_STREAM, uri)
