@@ -86,10 +86,10 @@ class UmVerifyUtils private constructor(private val context: Context) : DefaultL
             umVerifyHelper = UMVerifyHelper.getInstance(context, object : UMTokenResultListener {
                 override fun onTokenSuccess(tokenJson: String?) {
                     LogUtils.logDebugTagged(TAG, "onTokenSuccess: ${tokenJson ?: "null"}")
-                    // The state returns to INITIALIZED before the token is checked, so an empty
-                    // token still leaves the component usable for another login.
-                    setState(State.INITIALIZED)
+                    // An empty token returns the state to INITIALIZED, so the component stays
+                    // usable for another login; processLoginToken sets the state for each code.
                     if (tokenJson.isNullOrEmpty()) {
+                        setState(State.INITIALIZED)
                         val error = LoginError("Login failed: token is empty")
                         listenerHolder.notifyFailure(error)
                         LogUtils.logDebugTagged(TAG, "onTokenSuccess: token is empty")
@@ -300,6 +300,7 @@ class UmVerifyUtils private constructor(private val context: Context) : DefaultL
                                 val operatorType = json.optString("vendorName", "")
 
                                 if (token.isEmpty()) {
+                                    setState(State.INITIALIZED)
                                     LoginError(context.getString(PayMessages.tokenEmpty)).also {
                                         listenerHolder.notifyFailure(it)
                                         LogUtils.logDebugTagged(TAG, it.message)
@@ -702,7 +703,7 @@ class UmVerifyUtils private constructor(private val context: Context) : DefaultL
                         // The state must be PREFETCHING before this call starts. The timeout
                         // thread below polls for that state, and login() uses it to route a second
                         // caller to waitForPrefetchAndLogin.
-                        umVerifyHelper.accelerateLoginPage(3000000, preLoginListener)
+                        umVerifyHelper.accelerateLoginPage(5000, preLoginListener)
 
                         // 同时启动超时检测
                         Thread {
@@ -846,7 +847,7 @@ class UmVerifyUtils private constructor(private val context: Context) : DefaultL
         try {
             LogUtils.logVerbose(TAG, "Starting prefetch process with custom callback")
             setState(State.PREFETCHING)
-            umVerifyHelper.accelerateLoginPage(3000000, preLoginListener)
+            umVerifyHelper.accelerateLoginPage(5000, preLoginListener)
         } catch (e: Exception) {
             LogUtils.logDebugTagged(TAG, "Prefetching exception: ${e.message}")
             LogUtils.logDebugTagged(TAG, "Stack trace: ${Log.getStackTraceString(e)}")
