@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.init.PayMessages
+import com.norbelia.decompression.R
 import ui.buttonBackgroundColor
 import unnamed.CardModify
 
@@ -39,7 +40,7 @@ fun WithDrawBindPhone(onClick: () -> Unit) {
                     ),
                     onClick = { onClick() }
                 ) {
-
+                    Text(stringResource(R.string.bind))
                 }
             }
         })
